@@ -1,0 +1,148 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4 extends Closure implements GeneratedClosure {
+public Object doCall(Object it) {
+ CallSite[] __siteTab = getCallSiteArray();
+ __siteTab[0].callCurrent(this, LINE_11);
+ __siteTab[1].callCurrent(this, ArrayUtil.createArray("select", "g", LINE_23, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "hwSet", "from", __siteTab[2].callGroovyObjectGetProperty(this), "optionKey", "id", "optionValue", "name", "style", "width:350px;"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+ __siteTab[3].callCurrent(this, LINE_12);
+ __siteTab[4].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_25, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "mainSubmit", "value", "Select"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+ __siteTab[5].callCurrent(this, LINE_13);
+ ScriptBytecodeAdapter.setGroovyObjectProperty(__siteTab[6].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), __siteTab[7].callGetProperty(__siteTab[8].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5(this, ((Closure)this).getThisObject())), getSelfClass(), this, "body4");
+ __siteTab[9].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_27, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"action", "addNew", "style", "float:right;"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __siteTab[10].callGroovyObjectGetProperty(this)));
+ return __siteTab[11].callCurrent(this, LINE_15);
+}
+
+public Object doCall() {
+ CallSite[] __siteTab = getCallSiteArray();
+ return __siteTab[12].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
+}
+
+protected MetaClass $getStaticMetaClass() {
+ if (getClass() == getSelfClass()) {
+  return ScriptBytecodeAdapter.initMetaClass(this);
+ }
+ ClassInfo localClassInfo = g__$staticClassInfo;
+ MetaClass metaClass;
+ if (localClassInfo == null) {
+  localClassInfo = ClassInfo.getClassInfo(getClass());
+  g__$staticClassInfo = localClassInfo;
+ }
+ metaClass = localClassInfo.getMetaClass();
+ return metaClass;
+}
+
+public gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4(Object _outerInstance, Object _thisObject) {
+ super(_outerInstance, _thisObject);
+ getCallSiteArray();
+}
+
+private static final Integer LINE_11 = 11;
+private static final Integer LINE_23 = 23;
+private static final Integer LINE_12 = 12;
+private static final Integer LINE_25 = 25;
+private static final Integer LINE_13 = 13;
+private static final Integer LINE_27 = 27;
+private static final Integer LINE_15 = 15;
+private static ClassInfo g__$staticClassInfo;
+private static SoftReference g__$callSiteArray;
+private static Class g__$objectClass;
+private static Class g__$groovyPageAttributesClass;
+private static Class g__$groovyPageTagBodyClass;
+private static Class g__$selfClass;
+
+
+ private static void $createCallSiteArray_1(String[] names) {
+  names[0] = "printHtmlPart";
+  names[1] = "invokeTag";
+  names[2] = "hwSets";
+  names[3] = "printHtmlPart";
+  names[4] = "invokeTag";
+  names[5] = "printHtmlPart";
+  names[6] = "<$constructor$>";
+  names[7] = "webRequest";
+  names[8] = "binding";
+  names[9] = "invokeTag";
+  names[10] = "body4";
+  names[11] = "printHtmlPart";
+  names[12] = "doCall";
+ }
+
+ private static CallSiteArray createCallSiteArray() {
+  String[] names = new String[13];
+  $createCallSiteArray_1(names);
+  return new CallSiteArray(getSelfClass(), names);
+ }
+
+ // The call site array is cached softly and rebuilt once it has been collected.
+ private static CallSite[] getCallSiteArray() {
+  CallSiteArray array;
+  while (true) {
+   array = g__$callSiteArray == null ? null : (CallSiteArray)g__$callSiteArray.get();
+   if (array == null) {
+    array = createCallSiteArray();
+    g__$callSiteArray = new SoftReference(array);
+   }
+   return array.array;
+  }
+ }
+
+ private static Class getObjectClass() {
+  Class cls = g__$objectClass;
+  if (cls == null) {
+   cls = classForName("java.lang.Object");
+   g__$objectClass = cls;
+  }
+  return cls;
+ }
+
+ private static Class getGroovyPageAttributesClass() {
+  Class cls = g__$groovyPageAttributesClass;
+  if (cls == null) {
+   cls = classForName("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+   g__$groovyPageAttributesClass = cls;
+  }
+  return cls;
+ }
+
+ private static Class getGroovyPageTagBodyClass() {
+  Class cls = g__$groovyPageTagBodyClass;
+  if (cls == null) {
+   cls = classForName("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody");
+   g__$groovyPageTagBodyClass = cls;
+  }
+  return cls;
+ }
+
+ private static Class getSelfClass() {
+  Class cls = g__$selfClass;
+  if (cls == null) {
+   cls = classForName("gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4");
+   g__$selfClass = cls;
+  }
+  return cls;
+ }
+
+ static Class class$(String className) {
+  return classForName(className);
+ }
+
+ static Class classForName(String className) {
+  try {
+   return Class.forName(className);
+  } catch (ClassNotFoundException e) {
+   throw new NoClassDefFoundError(e.getMessage());
+  }
+}
+}

@@ -1,0 +1,436 @@
+import groovy.lang.Binding;
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.io.File;
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.codehaus.groovy.grails.web.pages.GroovyPage;
+import org.codehaus.groovy.grails.web.pages.GroovyPageOutputStack;
+import org.codehaus.groovy.grails.web.pages.TagLibraryLookup;
+import org.codehaus.groovy.grails.web.pages.ext.jsp.TagLibraryResolver;
+import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class gsp_eneraptorWebApp_configconnection_gsp extends GroovyPage {
+    public static final Map JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+
+    public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
+
+    public static final long LAST_MODIFIED = DefaultTypeTransformation.longUnbox(Long.valueOf(1297091234114L));
+
+    public static final String DEFAULT_CODEC = null;
+
+    private static final Long LAST_MODIFIED_CONST = Long.valueOf(1297091234114L);
+
+    private static final Integer HTML_PART_0 = Integer.valueOf(0);
+
+    private static final Integer HTML_PART_19 = Integer.valueOf(19);
+
+    private static final Integer HTML_PART_4 = Integer.valueOf(4);
+
+    private static final Integer LINE_CAPTURE_HEAD = Integer.valueOf(6);
+
+    private static final Integer LINE_CAPTURE_BODY = Integer.valueOf(51);
+
+    private static ClassInfo $staticClassInfo;
+    public static Long __timeStamp;
+    public static Long __timeStamp__239_neverHappen1297114935408 = Long.valueOf(0L);
+    private static SoftReference $callSiteArray;
+    private static Class $class$java$lang$Object;
+    private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
+    private static Class $class$java$util$HashMap;
+    private static Class $class$gsp_eneraptorWebApp_configconnection_gsp;
+    private static Class $class$java$lang$String;
+
+    public gsp_eneraptorWebApp_configconnection_gsp() {
+        $getCallSiteArray();
+    }
+
+    public String getGroovyPageFileName() {
+        $getCallSiteArray();
+        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/connection.gsp",
+                $get$$class$java$lang$String());
+    }
+
+    public Object run() {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+        sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+        sites[12].callCurrent(this, request);
+        sites[13].callCurrent(this, HTML_PART_0);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "body1");
+        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_CAPTURE_HEAD, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+        sites[19].callCurrent(this, HTML_PART_4);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure2(this, this)), $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "body1");
+        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_CAPTURE_BODY, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_19), $get$$class$java$lang$Object());
+    }
+
+    @Override
+    protected void init() {
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "jspTags");
+    }
+
+    // Dynamic dispatch hooks used by the page's closures.
+    public Object this$dist$invoke$5(String name, Object args) {
+        $getCallSiteArray();
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_configconnection_gsp(),
+                this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                $get$$class$java$lang$String()),
+                ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args},
+                new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
+    }
+
+    public void this$dist$set$5(String name, Object value) {
+        $getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                $get$$class$java$lang$String()));
+    }
+
+    public Object this$dist$get$5(String name) {
+        $getCallSiteArray();
+        return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this,
+                (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
+                $get$$class$java$lang$String()));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == $get$$class$gsp_eneraptorWebApp_configconnection_gsp()) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    public String super$1$toString() {
+        return super.toString();
+    }
+
+    public void super$3$setProperty(String s, Object o) {
+        super.setProperty(s, o);
+    }
+
+    public void super$3$println() {
+        super.println();
+    }
+
+    public void super$3$print(Object o) {
+        super.print(o);
+    }
+
+    public void super$4$cleanup() {
+        super.cleanup();
+    }
+
+    public GroovyPageOutputStack super$4$getOutputStack() {
+        return super.getOutputStack();
+    }
+
+    public void super$4$registerSitemeshPreprocessMode(HttpServletRequest request) {
+        super.registerSitemeshPreprocessMode(request);
+    }
+
+    public void super$3$printf(String s, Object[] os) {
+        super.printf(s, os);
+    }
+
+    public void super$4$init() {
+        super.init();
+    }
+
+    public String[] super$4$getHtmlParts() {
+        return super.getHtmlParts();
+    }
+
+    public Object super$3$evaluate(String s) {
+        return super.evaluate(s);
+    }
+
+    public String super$4$getPluginContextPath() {
+        return super.getPluginContextPath();
+    }
+
+    public void super$1$wait() {
+        try {
+            super.wait();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$4$setJspTags(Map map) {
+        super.setJspTags(map);
+    }
+
+    public MetaClass super$2$getMetaClass() {
+        return super.getMetaClass();
+    }
+
+    public void super$2$setMetaClass(MetaClass mc) {
+        super.setMetaClass(mc);
+    }
+
+    public Class super$1$getClass() {
+        return super.getClass();
+    }
+
+    public void super$3$setBinding(Binding binding) {
+        super.setBinding(binding);
+    }
+
+    public void super$3$println(Object o) {
+        super.println(o);
+    }
+
+    public void super$4$printHtmlPart(int i) {
+        super.printHtmlPart(i);
+    }
+
+    public Object super$4$invokeMethod(String s, Object o) {
+        return super.invokeMethod(s, o);
+    }
+
+    public int super$1$hashCode() {
+        return super.hashCode();
+    }
+
+    public Object super$4$getProperty(String s) {
+        return super.getProperty(s);
+    }
+
+    public Writer super$4$getOut() {
+        return super.getOut();
+    }
+
+    public void super$1$notify() {
+        super.notify();
+    }
+
+    public void super$1$notifyAll() {
+        super.notifyAll();
+    }
+
+    public Closure super$4$createClosureForHtmlPart(int i) {
+        return super.createClosureForHtmlPart(i);
+    }
+
+    public Object super$1$clone() {
+        try {
+            return super.clone();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) {
+        super.setJspTagLibraryResolver(resolver);
+    }
+
+    public void super$4$invokeTag(String s, Map map, Closure closure) {
+        super.invokeTag(s, map, closure);
+    }
+
+    public void super$4$invokeTag(String s, String s1, int i, Map map, Closure closure) {
+        super.invokeTag(s, s1, i, map, closure);
+    }
+
+    public Object super$4$evaluate(String s, int i, Object o, Closure closure) {
+        return super.evaluate(s, i, o, closure);
+    }
+
+    public void super$1$wait(long l, int i) {
+        try {
+            super.wait(l, i);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$4$invokeTag(String s, String s1, Map map, Closure closure) {
+        super.invokeTag(s, s1, map, closure);
+    }
+
+    public Binding super$3$getBinding() {
+        return super.getBinding();
+    }
+
+    public void super$1$finalize() {
+        try {
+            super.finalize();
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$4$setOut(Writer writer) {
+        super.setOut(writer);
+    }
+
+    public void super$4$initRun(Writer writer, GrailsWebRequest request, Class c) {
+        super.initRun(writer, request, c);
+    }
+
+    public void super$3$printf(String s, Object o) {
+        super.printf(s, o);
+    }
+
+    public void super$3$run(File file, String[] ss) {
+        super.run(file, ss);
+    }
+
+    public void super$1$wait(long l) {
+        try {
+            super.wait(l);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
+        super.setGspTagLibraryLookup(lookup);
+    }
+
+    public Object super$3$evaluate(File file) {
+        return super.evaluate(file);
+    }
+
+    public void super$4$setHtmlParts(String[] ss) {
+        super.setHtmlParts(ss);
+    }
+
+    public boolean super$1$equals(Object o) {
+        return super.equals(o);
+    }
+
+    public Writer super$4$getCodecOut() {
+        return super.getCodecOut();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "params";
+        ss[1] = "binding";
+        ss[2] = "request";
+        ss[3] = "binding";
+        ss[4] = "flash";
+        ss[5] = "binding";
+        ss[6] = "response";
+        ss[7] = "binding";
+        ss[8] = "out";
+        ss[9] = "binding";
+        ss[10] = "codecOut";
+        ss[11] = "binding";
+        ss[12] = "registerSitemeshPreprocessMode";
+        ss[13] = "printHtmlPart";
+        ss[14] = "<$constructor$>";
+        ss[15] = "webRequest";
+        ss[16] = "binding";
+        ss[17] = "invokeTag";
+        ss[18] = "body1";
+        ss[19] = "printHtmlPart";
+        ss[20] = "<$constructor$>";
+        ss[21] = "webRequest";
+        ss[22] = "binding";
+        ss[23] = "invokeTag";
+        ss[24] = "body1";
+        ss[25] = "printHtmlPart";
+        ss[26] = "<$constructor$>";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[27];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray($get$$class$gsp_eneraptorWebApp_configconnection_gsp(), ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static Class $get$$class$java$lang$Object() {
+        Class c = $class$java$lang$Object;
+        if (c == null) {
+            c = class$("java.lang.Object");
+            $class$java$lang$Object = c;
+        }
+        return c;
+    }
+
+    private static Class $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody() {
+        Class c = $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
+        if (c == null) {
+            c = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody");
+            $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody = c;
+        }
+        return c;
+    }
+
+    private static Class $get$$class$java$util$HashMap() {
+        Class c = $class$java$util$HashMap;
+        if (c == null) {
+            c = class$("java.util.HashMap");
+            $class$java$util$HashMap = c;
+        }
+        return c;
+    }
+
+    private static Class $get$$class$gsp_eneraptorWebApp_configconnection_gsp() {
+        Class c = $class$gsp_eneraptorWebApp_configconnection_gsp;
+        if (c == null) {
+            c = class$("gsp_eneraptorWebApp_configconnection_gsp");
+            $class$gsp_eneraptorWebApp_configconnection_gsp = c;
+        }
+        return c;
+    }
+
+    private static Class $get$$class$java$lang$String() {
+        Class c = $class$java$lang$String;
+        if (c == null) {
+            c = class$("java.lang.String");
+            $class$java$lang$String = c;
+        }
+        return c;
+    }
+
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        __timeStamp = Long.valueOf(1297114935408L);
+    }
+}

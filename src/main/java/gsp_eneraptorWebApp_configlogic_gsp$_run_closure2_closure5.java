@@ -1,0 +1,130 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 extends Closure implements GeneratedClosure {
+
+	public Object doCall(Object it) {
+		CallSite[] sites = getCallSiteArray();
+		sites[0].callCurrent(this, LINE_11);
+		sites[1].callCurrent(this, ArrayUtil.createArray("createLink", "g", LINE_31,
+				ScriptBytecodeAdapter
+						.createGroovyObjectWrapper(
+								(GroovyPageAttributes) ScriptBytecodeAdapter.asType(
+										ScriptBytecodeAdapter.createMap(new Object[] { "controller", "chooseHwSet", "action", "delete", "id", sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)) }),
+										getGroovyPageAttributesClass()),
+								getGroovyPageAttributesClass()),
+				null));
+		return sites[4].callCurrent(this, LINE_12);
+	}
+
+	public Object doCall() {
+		CallSite[] sites = getCallSiteArray();
+		return sites[5].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
+	}
+
+	private static final Integer LINE_11;
+	private static final Integer LINE_31;
+	private static final Integer LINE_12;
+	private static ClassInfo staticClassInfo;
+	private static SoftReference callSiteArray;
+
+	public gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject) {
+		super(_outerInstance, _thisObject);
+		getCallSiteArray();
+	}
+
+	protected MetaClass $getStaticMetaClass() {
+		if (this.getClass() == getClosure5Class()) {
+			return ScriptBytecodeAdapter.initMetaClass(this);
+		} else {
+			ClassInfo classInfo = staticClassInfo;
+			if (classInfo == null) {
+				staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+			}
+			return classInfo.getMetaClass();
+		}
+	}
+	private static void createCallSiteArrayNames(String[] aNames) {
+		aNames[0] = "printHtmlPart";
+		aNames[1] = "invokeTag";
+		aNames[2] = "id";
+		aNames[3] = "hwSet";
+		aNames[4] = "printHtmlPart";
+		aNames[5] = "doCall";
+	}
+
+	private static CallSiteArray createCallSiteArray() {
+		String[] names = new String[6];
+		createCallSiteArrayNames(names);
+		return new CallSiteArray(getClosure5Class(), names);
+	}
+
+	// call sites are cached softly and rebuilt once collected
+	private static CallSite[] getCallSiteArray() {
+		CallSiteArray array;
+		if (callSiteArray == null || (array = (CallSiteArray) callSiteArray.get()) == null) {
+			array = createCallSiteArray();
+			callSiteArray = new SoftReference<>(array);
+		}
+		return array.array;
+	}
+
+	static {
+		LINE_11 = (Integer) Integer.valueOf(11);
+		LINE_31 = (Integer) Integer.valueOf(31);
+		LINE_12 = (Integer) Integer.valueOf(12);
+	}
+	private static Class getObjectClass() {
+		Class class$java$lang$Object = objectClass;
+		return class$java$lang$Object != null ? class$java$lang$Object : (objectClass = $get$$class$java$lang$Object());
+	}
+
+	private static Class groovyPageAttributesClass;
+
+	private static Class getGroovyPageAttributesClass() {
+		Class class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = groovyPageAttributesClass;
+		return class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes != null ? class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes
+				: (groovyPageAttributesClass = $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes());
+	}
+
+	private static Class getClosure5Class() {
+		Class class$gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 = closure5Class;
+		return class$gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 != null ? class$gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5
+				: (closure5Class = $get$$class$gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5());
+	}
+
+	private static Class $get$$class$java$lang$Object() {
+		Class c = loadClass("java.lang.Object");
+		return c;
+	}
+
+	private static Class $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() {
+		Class c = loadClass("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+		return c;
+	}
+
+	private static Class $get$$class$gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5() {
+		Class c = loadClass("gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5");
+		return c;
+	}
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+	private static Class objectClass;
+	private static Class closure5Class;
+}

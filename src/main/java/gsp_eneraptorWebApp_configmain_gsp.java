@@ -1,0 +1,432 @@
+import groovy.lang.Binding;
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.io.File;
+import java.io.Writer;
+import java.lang.ref.SoftReference;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.codehaus.groovy.grails.web.pages.GroovyPage;
+import org.codehaus.groovy.grails.web.pages.GroovyPageOutputStack;
+import org.codehaus.groovy.grails.web.pages.TagLibraryLookup;
+import org.codehaus.groovy.grails.web.pages.ext.jsp.TagLibraryResolver;
+import org.codehaus.groovy.grails.web.servlet.mvc.GrailsWebRequest;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class gsp_eneraptorWebApp_configmain_gsp extends GroovyPage {
+    public static final Map JSP_TAGS;
+    public static final String CONTENT_TYPE;
+    public static final long LAST_MODIFIED;
+    public static final String DEFAULT_CODEC;
+    private static final Long lastModifiedValue;
+    private static final Integer INDEX_0;
+    private static final Integer LINE_6;
+    private static final Integer INDEX_4;
+    private static final Integer LINE_32;
+    private static final Integer INDEX_13;
+    private static ClassInfo $staticClassInfo;
+    public static Long __timeStamp;
+    public static Long __timeStamp__239_neverHappen1297114937987;
+    private static SoftReference $callSites;
+    private static Class $gspClass;
+    private static Class $objectClass;
+    private static Class $tagBodyClass;
+    private static Class $hashMapClass;
+    private static Class $stringClass;
+
+    public String getGroovyPageFileName() {
+        $getCallSites();
+        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/main.gsp", $stringClass());
+    }
+
+    public Object run() {
+        CallSite[] sites = $getCallSites();
+        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+        Object codecOut = new Reference(codecOutValue);
+        sites[12].callCurrent(this, request);
+        sites[13].callCurrent(this, INDEX_0);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($tagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure1(this, this)), $gspClass(), this, "body1");
+        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_6, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+        sites[19].callCurrent(this, INDEX_4);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($tagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure2(this, this, (Reference)codecOut)), $gspClass(), this, "body1");
+        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_32, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+        return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, INDEX_13), $objectClass());
+    }
+
+    protected void init() {
+        $getCallSites();
+        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $gspClass(), this, "jspTags");
+    }
+
+    public Object this$dist$invoke$5(String name, Object args) {
+        $getCallSites();
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN($gspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $stringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE))}));
+    }
+
+    public void this$dist$set$5(String name, Object value) {
+        $getCallSites();
+        ScriptBytecodeAdapter.setGroovyObjectField(value, $gspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $stringClass()));
+    }
+
+    public Object this$dist$get$5(String name) {
+        $getCallSites();
+        return ScriptBytecodeAdapter.getGroovyObjectField($gspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $stringClass()));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == $gspClass()) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info;
+            if ((info = this.$staticClassInfo) == null) {
+                this.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    public String super$1$toString() {
+        return super.toString();
+    }
+
+    public void super$3$setProperty(String property, Object value) {
+        super.setProperty(property, value);
+    }
+
+    public void super$3$println() {
+        super.println();
+    }
+
+    public void super$3$print(Object value) {
+        super.print(value);
+    }
+
+    public void super$4$cleanup() {
+        super.cleanup();
+    }
+
+    public GroovyPageOutputStack super$4$getOutputStack() {
+        return super.getOutputStack();
+    }
+
+    public void super$4$registerSitemeshPreprocessMode(HttpServletRequest request) {
+        super.registerSitemeshPreprocessMode(request);
+    }
+
+    public void super$3$printf(String format, Object[] values) {
+        super.printf(format, values);
+    }
+
+    public void super$4$init() {
+        super.init();
+    }
+
+    public String[] super$4$getHtmlParts() {
+        return super.getHtmlParts();
+    }
+
+    public Object super$3$evaluate(String expression) {
+        return super.evaluate(expression);
+    }
+
+    public String super$4$getPluginContextPath() {
+        return super.getPluginContextPath();
+    }
+
+    public void super$1$wait() {
+        try {
+            super.wait();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$setJspTags(Map jspTags) {
+        super.setJspTags(jspTags);
+    }
+
+    public MetaClass super$2$getMetaClass() {
+        return super.getMetaClass();
+    }
+
+    public void super$2$setMetaClass(MetaClass metaClass) {
+        super.setMetaClass(metaClass);
+    }
+
+    public Class super$1$getClass() {
+        return super.getClass();
+    }
+
+    public void super$3$setBinding(Binding binding) {
+        super.setBinding(binding);
+    }
+
+    public void super$3$println(Object value) {
+        super.println(value);
+    }
+
+    public void super$4$printHtmlPart(int partNumber) {
+        super.printHtmlPart(partNumber);
+    }
+
+    public Object super$4$invokeMethod(String name, Object args) {
+        return super.invokeMethod(name, args);
+    }
+
+    public int super$1$hashCode() {
+        return super.hashCode();
+    }
+
+    public Object super$4$getProperty(String property) {
+        return super.getProperty(property);
+    }
+
+    public Writer super$4$getOut() {
+        return super.getOut();
+    }
+
+    public void super$1$notify() {
+        super.notify();
+    }
+
+    public void super$1$notifyAll() {
+        super.notifyAll();
+    }
+
+    public Closure super$4$createClosureForHtmlPart(int partNumber) {
+        return super.createClosureForHtmlPart(partNumber);
+    }
+
+    public Object super$1$clone() {
+        try {
+            return super.clone();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$setJspTagLibraryResolver(TagLibraryResolver resolver) {
+        super.setJspTagLibraryResolver(resolver);
+    }
+
+    public void super$4$invokeTag(String tagName, Map attrs, Closure body) {
+        super.invokeTag(tagName, attrs, body);
+    }
+
+    public void super$4$invokeTag(String tagName, String tagNamespace, int lineNumber, Map attrs, Closure body) {
+        super.invokeTag(tagName, tagNamespace, lineNumber, attrs, body);
+    }
+
+    public Object super$4$evaluate(String expression, int lineNumber, Object outerIt, Closure evaluator) {
+        return super.evaluate(expression, lineNumber, outerIt, evaluator);
+    }
+
+    public void super$1$wait(long timeout, int nanos) {
+        try {
+            super.wait(timeout, nanos);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$invokeTag(String tagName, String tagNamespace, Map attrs, Closure body) {
+        super.invokeTag(tagName, tagNamespace, attrs, body);
+    }
+
+    public Binding super$3$getBinding() {
+        return super.getBinding();
+    }
+
+    public void super$1$finalize() {
+        try {
+            super.finalize();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$setOut(Writer writer) {
+        super.setOut(writer);
+    }
+
+    public void super$4$initRun(Writer writer, GrailsWebRequest request, Class pageClass) {
+        super.initRun(writer, request, pageClass);
+    }
+
+    public void super$3$printf(String format, Object value) {
+        super.printf(format, value);
+    }
+
+    public void super$3$run(File file, String[] arguments) {
+        super.run(file, arguments);
+    }
+
+    public void super$1$wait(long timeout) {
+        try {
+            super.wait(timeout);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
+        super.setGspTagLibraryLookup(lookup);
+    }
+
+    public Object super$3$evaluate(File file) {
+        return super.evaluate(file);
+    }
+
+    public void super$4$setHtmlParts(String[] htmlParts) {
+        super.setHtmlParts(htmlParts);
+    }
+
+    public boolean super$1$equals(Object other) {
+        return super.equals(other);
+    }
+
+    public Writer super$4$getCodecOut() {
+        return super.getCodecOut();
+    }
+
+    private static void $fillCallSiteNames(String[] names) {
+        names[0] = "params";
+        names[1] = "binding";
+        names[2] = "request";
+        names[3] = "binding";
+        names[4] = "flash";
+        names[5] = "binding";
+        names[6] = "response";
+        names[7] = "binding";
+        names[8] = "out";
+        names[9] = "binding";
+        names[10] = "codecOut";
+        names[11] = "binding";
+        names[12] = "registerSitemeshPreprocessMode";
+        names[13] = "printHtmlPart";
+        names[14] = "<$constructor$>";
+        names[15] = "webRequest";
+        names[16] = "binding";
+        names[17] = "invokeTag";
+        names[18] = "body1";
+        names[19] = "printHtmlPart";
+        names[20] = "<$constructor$>";
+        names[21] = "webRequest";
+        names[22] = "binding";
+        names[23] = "invokeTag";
+        names[24] = "body1";
+        names[25] = "printHtmlPart";
+        names[26] = "<$constructor$>";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[27];
+        $fillCallSiteNames(names);
+        return new CallSiteArray($gspClass(), names);
+    }
+
+    // The call site cache is held softly and rebuilt when it has been collected.
+    private static CallSite[] $getCallSites() {
+        CallSiteArray array;
+        if ($callSites == null || (array = (CallSiteArray) $callSites.get()) == null) {
+            array = $createCallSiteArray();
+            $callSites = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static Class $gspClass() {
+        Class c;
+        if ((c = $gspClass) == null) {
+            c = ($gspClass = class$("gsp_eneraptorWebApp_configmain_gsp"));
+        }
+
+        return c;
+    }
+
+    private static Class $objectClass() {
+        Class c;
+        if ((c = $objectClass) == null) {
+            c = ($objectClass = class$("java.lang.Object"));
+        }
+
+        return c;
+    }
+
+    private static Class $tagBodyClass() {
+        Class c;
+        if ((c = $tagBodyClass) == null) {
+            c = ($tagBodyClass = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody"));
+        }
+
+        return c;
+    }
+
+    private static Class $hashMapClass() {
+        Class c;
+        if ((c = $hashMapClass) == null) {
+            c = ($hashMapClass = class$("java.util.HashMap"));
+        }
+
+        return c;
+    }
+
+    private static Class $stringClass() {
+        Class c;
+        if ((c = $stringClass) == null) {
+            c = ($stringClass = class$("java.lang.String"));
+        }
+
+        return c;
+    }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        __timeStamp = (Long)1297114937987L;
+        __timeStamp__239_neverHappen1297114937987 = (Long)0L;
+        INDEX_13 = (Integer)13;
+        LINE_32 = (Integer)32;
+        INDEX_4 = (Integer)4;
+        LINE_6 = (Integer)6;
+        INDEX_0 = (Integer)0;
+        lastModifiedValue = (Long)1293529254010L;
+        DEFAULT_CODEC = (String)(String)ScriptBytecodeAdapter.castToType(null, $stringClass());
+        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedValue);
+        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+        JSP_TAGS = (Map)$getCallSites()[26].callConstructor($hashMapClass());
+    }
+
+    public gsp_eneraptorWebApp_configmain_gsp() {
+        $getCallSites();
+    }
+
+}

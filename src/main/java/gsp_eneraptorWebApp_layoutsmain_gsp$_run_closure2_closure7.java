@@ -1,0 +1,114 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+class gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7 extends Closure implements GeneratedClosure {
+
+public gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7(Object _outerInstance, Object _thisObject, Reference reference, Reference codecOut) {
+super(_outerInstance, _thisObject);
+Reference _flash_reference = new Reference(reference);
+gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$getCallSiteArray();
+this.flash = (Reference)((Reference)_flash_reference.get());
+this.codecOut = codecOut;
+}
+
+public Object doCall(Object it) {
+CallSite[] sites = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$getCallSiteArray();
+sites[0].callCurrent(this, gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$const$11);
+sites[1].call(this.codecOut.get(), sites[2].callGetProperty(this.flash.get()));
+return sites[3].callCurrent(this, gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$const$12);
+}
+
+public Object getFlash() {
+gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$getCallSiteArray();
+return this.flash.get();
+}
+
+public Object getCodecOut() {
+gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$getCallSiteArray();
+return this.codecOut.get();
+}
+
+// Without an argument, the closure is invoked with null.
+public Object doCall() {
+CallSite[] sites = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$getCallSiteArray();
+return sites[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$get$$class$java$lang$Object()));
+}
+
+protected MetaClass $getStaticMetaClass() {
+if (this.getClass() == gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$get$$class$gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7()) {
+return ScriptBytecodeAdapter.initMetaClass(this);
+}
+ClassInfo classInfo = $staticClassInfo;
+if (classInfo == null) {
+gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+}
+return classInfo.getMetaClass();
+}
+private Reference flash;
+private Reference codecOut;
+private static SoftReference $callSiteArray;
+private static final Integer $const$11;
+private static final Integer $const$12;
+private static Class $class$java$lang$Object;
+private static Class $class$gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7;
+
+static {
+$const$12 = Integer.valueOf(16);
+$const$11 = Integer.valueOf(11);
+}
+
+private static void $createCallSiteArray_1(String[] names) {
+names[0] = "printHtmlPart";
+names[1] = "print";
+names[2] = "warnings";
+names[3] = "printHtmlPart";
+names[4] = "doCall";
+}
+
+private static CallSiteArray $createCallSiteArray() {
+String[] names = new String[5];
+gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$createCallSiteArray_1(names);
+return new CallSiteArray(gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$get$$class$gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7(), names);
+}
+
+private static CallSite[] $getCallSiteArray() {
+CallSiteArray callSiteArray;
+if ($callSiteArray != null && (callSiteArray = (CallSiteArray)$callSiteArray.get()) != null) return callSiteArray.array;
+callSiteArray = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.$createCallSiteArray();
+$callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+return callSiteArray.array;
+}
+
+private static Class $get$$class$java$lang$Object() {
+Class cached = $class$java$lang$Object;
+if (cached != null) return cached;
+$class$java$lang$Object = cached = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.class$("java.lang.Object");
+return cached;
+}
+
+private static Class $get$$class$gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7() {
+Class cached = $class$gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7;
+if (cached != null) return cached;
+$class$gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7 = cached = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7.class$("gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure7");
+return cached;
+}
+
+static Class class$(String className) {
+try {
+return Class.forName(className);
+}
+catch (ClassNotFoundException e) {
+throw new NoClassDefFoundError(e.getMessage());
+}
+}
+private static ClassInfo $staticClassInfo;
+}

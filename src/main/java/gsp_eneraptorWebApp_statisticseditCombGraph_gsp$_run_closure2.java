@@ -1,0 +1,151 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2 extends Closure implements GeneratedClosure {
+    private Reference codecOut;
+    private static final Integer LINE_5;
+    private static final Integer LINE_45;
+    private static final Integer LINE_4;
+    private static ClassInfo staticClassInfo;
+    private static SoftReference callSiteArray;
+    private static Class classJavaLangObject;
+    private static Class classGroovyPageAttributes;
+    private static Class classGroovyPageTagBody;
+    private static Class classClosure2;
+
+    static {
+        LINE_45 = (Integer) 45;
+        LINE_5 = (Integer) 5;
+        LINE_4 = (Integer) 4;
+    }
+
+    public gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+        this.codecOut = (Reference)codecOut;
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, LINE_5);
+        CallSite constructorSite = sites[1];
+        Class tagBodyClass = getGroovyPageTagBodyClass();
+        Object thisObject = this.getThisObject();
+        Object webRequest = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        Object innerThisObject = this.getThisObject();
+        Reference out = this.codecOut;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(constructorSite.callConstructor(tagBodyClass, thisObject, webRequest, new gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3(this, innerThisObject, out)), getClosure2Class(), this, "body2");
+        sites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_45, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Edit combined graph"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), sites[5].callGroovyObjectGetProperty(this)));
+        return sites[6].callCurrent(this, LINE_4);
+    }
+
+    public Object getCodecOut() {
+        getCallSiteArray();
+        return this.codecOut.get();
+    }
+
+    public Object doCall() {
+        CallSite[] sites = getCallSiteArray();
+        return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getJavaLangObjectClass()));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() == getClosure2Class()) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if(info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void initCallSiteNames(String[] array) {
+        array[0] = "printHtmlPart";
+        array[1] = "<$constructor$>";
+        array[2] = "webRequest";
+        array[3] = "binding";
+        array[4] = "invokeTag";
+        array[5] = "body2";
+        array[6] = "printHtmlPart";
+        array[7] = "doCall";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[8];
+        initCallSiteNames(names);
+        return new CallSiteArray(getClosure2Class(), names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if(callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static Class getJavaLangObjectClass() {
+        Class cached = classJavaLangObject;
+        if(cached == null) {
+            cached = classForName("java.lang.Object");
+            classJavaLangObject = cached;
+        }
+
+        return cached;
+    }
+
+    private static Class getGroovyPageAttributesClass() {
+        Class cached = classGroovyPageAttributes;
+        if(cached == null) {
+            cached = classForName("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+            classGroovyPageAttributes = cached;
+        }
+
+        return cached;
+    }
+
+    private static Class getGroovyPageTagBodyClass() {
+        Class cached = classGroovyPageTagBody;
+        if(cached == null) {
+            cached = classForName("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody");
+            classGroovyPageTagBody = cached;
+        }
+
+        return cached;
+    }
+
+    private static Class getClosure2Class() {
+        Class cached = classClosure2;
+        if(cached == null) {
+            cached = classForName("gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2");
+            classClosure2 = cached;
+        }
+
+        return cached;
+    }
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
