@@ -61,7 +61,7 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3_closure
     }
 
     // Renders the fields of the edit graph form
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, CONST_0);
         callSites[1].callCurrent(this, ArrayUtil.createArray("textField", "g", CONST_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "graphName", "style", "width:500px;", "value", callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this))}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
@@ -103,7 +103,7 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3_closure
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[65].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

@@ -23,7 +23,7 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2_closure6 extends Closure imp
               $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
    
         callSiteArray[0].callCurrent(this, firstLine);
@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2_closure6 extends Closure imp
         return callSiteArray[4].callCurrent(this, printLine);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[5].callCurrent(this,ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_actionsmain_gsp$_run_closure2 extends Closure implemen
 		$getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSites = $getCallSiteArray();
 
 		/* printHtmlPart */ callSites[0].callCurrent(this, HTML_PART_5);
@@ -44,7 +44,7 @@ class gsp_eneraptorWebApp_actionsmain_gsp$_run_closure2 extends Closure implemen
 		return /* printHtmlPart */ callSites[4].callCurrent(this, HTML_PART_4);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSites = $getCallSiteArray();
 
 		return /* doCall */ callSites[5].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));

@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure2 extends Closure i
     }
 
     // Renders the "New graph" box tag, then the javascript tag, each with its own body2.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
         cs[0].callCurrent(this, INT_5);
         CallSite tagBodyConstructor = cs[1];
@@ -76,7 +76,7 @@ class gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure2 extends Closure i
         return this.params.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] cs = getCallSiteArray();
         return cs[11].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

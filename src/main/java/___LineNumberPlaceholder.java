@@ -28,23 +28,23 @@ public class ___LineNumberPlaceholder implements GroovyObject {
     private static Class classLineNumberPlaceholder ; 
     private static Class classJavaLangString ; 
 
-    public ___LineNumberPlaceholder() { 
+    public ___LineNumberPlaceholder() throws Throwable { 
         getCallSiteArray() ; 
         MetaClass groovyLangMetaClassMetaClass =  ( MetaClass ) ScriptBytecodeAdapter.castToType( this.getStaticMetaClass() , getClassGroovyLangMetaClass()  ) ; 
         metaClass = groovyLangMetaClassMetaClass ; 
     } 
 
-    public Object this$dist$invoke$2(String name , Object args) { 
+    public Object this$dist$invoke$2(String name , Object args) throws Throwable { 
         getCallSiteArray() ; 
         return (Object)  ScriptBytecodeAdapter.invokeMethodOnCurrentN( getClassLineNumberPlaceholder() , this , (String)  ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[] { name } , ((String[]) (new String[] { "" , "" }) ) ) , getClassJavaLangString()  ) , ScriptBytecodeAdapter.despreadList( new Object [] { } , new Object [] { args } , new int[] { DefaultTypeTransformation.intUnbox(  ScriptBytecodeAdapter.castToType(  Integer .valueOf(  0  ) ,  java.lang.Integer.TYPE   )  )  }  )  )  ; 
     } 
 
-    public void this$dist$set$2(String name , Object value) { 
+    public void this$dist$set$2(String name , Object value) throws Throwable { 
         getCallSiteArray() ; 
          ScriptBytecodeAdapter.setGroovyObjectField(value , getClassLineNumberPlaceholder() , this , (String)  ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[] { name } , ((String[]) (new String[] { "" , "" }) ) ) , getClassJavaLangString()  ) )  ; 
     } 
 
-    public Object this$dist$get$2(String name) { 
+    public Object this$dist$get$2(String name) throws Throwable { 
         getCallSiteArray() ; 
         return (Object)  ScriptBytecodeAdapter.getGroovyObjectField( getClassLineNumberPlaceholder() , this , (String)  ScriptBytecodeAdapter.castToType( new GStringImpl( new Object[] { name } , ((String[]) (new String[] { "" , "" }) ) ) , getClassJavaLangString()  )  )  ; 
     } 

@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_actionsadd_gsp$_run_closure1 extends Closure implement
         $getCallSiteArray();
     }
 
-    public Object doCall(Object paramObject) {
+    public Object doCall(Object paramObject) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, ONE);
         ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[1].callCurrent(this, TWO),
@@ -54,7 +54,7 @@ class gsp_eneraptorWebApp_actionsadd_gsp$_run_closure1 extends Closure implement
         return arrayOfCallSite[6].callCurrent(this, THREE);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return $getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null,
                 $get$$class$java$lang$Object()));
     }

@@ -17,7 +17,7 @@ class gsp_eneraptorWebApp_actionsadd_gsp$_run_closure2 extends Closure implement
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, (Object)this.firstHtmlPart);
         // The closure rendering the tag body is kept in the "body2" property for the invokeTag call below
@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_actionsadd_gsp$_run_closure2 extends Closure implement
     }
 
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[5].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$objectClass()));
     }

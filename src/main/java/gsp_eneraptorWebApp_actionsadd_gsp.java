@@ -44,17 +44,21 @@ public class gsp_eneraptorWebApp_actionsadd_gsp extends GroovyPage {
     private static Class $class$gsp_eneraptorWebApp_actionsadd_gsp;
 
     static {
-        __timeStamp = (Long) Long.valueOf(1297114931709L);
-        SEVEN = (Integer) Integer.valueOf(7);
-        FOURTEEN = (Integer) Integer.valueOf(14);
-        FOUR = (Integer) Integer.valueOf(4);
-        SIX = (Integer) Integer.valueOf(6);
-        ZERO = (Integer) Integer.valueOf(0);
-        lastModifiedValue = (Long) Long.valueOf(1295537707372L);
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedValue);
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        try {
+            __timeStamp = (Long) Long.valueOf(1297114931709L);
+            SEVEN = (Integer) Integer.valueOf(7);
+            FOURTEEN = (Integer) Integer.valueOf(14);
+            FOUR = (Integer) Integer.valueOf(4);
+            SIX = (Integer) Integer.valueOf(6);
+            ZERO = (Integer) Integer.valueOf(0);
+            lastModifiedValue = (Long) Long.valueOf(1295537707372L);
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedValue);
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_actionsadd_gsp() {
@@ -62,50 +66,62 @@ public class gsp_eneraptorWebApp_actionsadd_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/actions/add.gsp",
-                $get$$class$java$lang$String());
+        try {
+            $getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/actions/add.gsp",
+                    $get$$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
-        Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[12].callCurrent(this, request);
-        arrayOfCallSite[13].callCurrent(this, ZERO);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(
-                arrayOfCallSite[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(),
-                        this,
-                        arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)),
-                        new gsp_eneraptorWebApp_actionsadd_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_actionsadd_gsp(), this,
-                "body1");
-        arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", SIX,
-                        ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this)));
-        arrayOfCallSite[19].callCurrent(this, FOUR);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(
-                arrayOfCallSite[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(),
-                        this,
-                        arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)),
-                        new gsp_eneraptorWebApp_actionsadd_gsp$_run_closure2(this, this)), $get$$class$gsp_eneraptorWebApp_actionsadd_gsp(), this,
-                "body1");
-        arrayOfCallSite[23].callCurrent(this,
-                ArrayUtil.createArray("captureBody", "sitemesh", FOURTEEN,
-                                ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
-        return ScriptBytecodeAdapter.castToType(
-                arrayOfCallSite[25].callCurrent(this, SEVEN), $get$$class$java$lang$Object());
+        try {
+            CallSite[] arrayOfCallSite = $getCallSiteArray();
+            arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+            Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[12].callCurrent(this, request);
+            arrayOfCallSite[13].callCurrent(this, ZERO);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(
+                    arrayOfCallSite[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(),
+                            this,
+                            arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)),
+                            new gsp_eneraptorWebApp_actionsadd_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_actionsadd_gsp(), this,
+                    "body1");
+            arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", SIX,
+                            ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this)));
+            arrayOfCallSite[19].callCurrent(this, FOUR);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(
+                    arrayOfCallSite[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(),
+                            this,
+                            arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)),
+                            new gsp_eneraptorWebApp_actionsadd_gsp$_run_closure2(this, this)), $get$$class$gsp_eneraptorWebApp_actionsadd_gsp(), this,
+                    "body1");
+            arrayOfCallSite[23].callCurrent(this,
+                    ArrayUtil.createArray("captureBody", "sitemesh", FOURTEEN,
+                                    ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
+            return ScriptBytecodeAdapter.castToType(
+                    arrayOfCallSite[25].callCurrent(this, SEVEN), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_actionsadd_gsp(),
-                this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_actionsadd_gsp(),
+                    this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String paramString, Object paramObject) {
+    public Object this$dist$invoke$5(String paramString, Object paramObject) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_actionsadd_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{paramString}, new String[]{"",
@@ -115,14 +131,14 @@ public class gsp_eneraptorWebApp_actionsadd_gsp extends GroovyPage {
                         Integer.valueOf(0), Integer.TYPE))}));
     }
 
-    public void this$dist$set$5(String paramString, Object paramObject) {
+    public void this$dist$set$5(String paramString, Object paramObject) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(paramObject, $get$$class$gsp_eneraptorWebApp_actionsadd_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{paramString}, new String[]{"",
                                 ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String paramString) {
+    public Object this$dist$get$5(String paramString) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_actionsadd_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{paramString}, new String[]{"",
@@ -314,7 +330,11 @@ public class gsp_eneraptorWebApp_actionsadd_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -330,7 +350,11 @@ public class gsp_eneraptorWebApp_actionsadd_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {

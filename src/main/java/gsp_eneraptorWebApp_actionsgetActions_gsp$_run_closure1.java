@@ -21,7 +21,7 @@ class gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1 extends Closure im
         this.codecOut = (Reference) codecOut;
     };
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final Reference scenario = new Reference(it);
 
         final CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1.$getCallSiteArray();

@@ -23,7 +23,7 @@ class gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure2 extends C
         
     };
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure2.$getCallSiteArray();
               
         return $getCallSiteArray[0].call(this.codecOut.get(), $getCallSiteArray[1].call($getCallSiteArray[2].call(this.scenario.get(), (Object)1)));
@@ -43,7 +43,7 @@ class gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure2 extends C
        return (Object) codecOut.get();
     };
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure2.$getCallSiteArray();
                
         return $getCallSiteArray[3].callCurrent(this,  ScriptBytecodeAdapter.createPojoWrapper(null,Object.class));

@@ -20,13 +20,13 @@ class gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure3 extends C
         }
     
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure3.$getCallSiteArray();
                
        return $getCallSiteArray[0].callCurrent(this, ArrayUtil.createArray("icon", "erptr", Integer.valueOf(28), ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"w", "script"}), gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure3.getGroovyPageAttributesClass()), gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure3.getGroovyPageAttributesClass()), null));
     };
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure3.$getCallSiteArray();
        
         return $getCallSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null,Object.class));

@@ -21,7 +21,7 @@ public gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1_closure5(Object _
     getCallSiteArray();
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = getCallSiteArray();
     return arrayOfCallSite[0].callCurrent(
             this,
@@ -32,7 +32,7 @@ public Object doCall(Object it) {
             ), getGroovyPageAttributesClass()), null));
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     CallSite[] arrayOfCallSite = getCallSiteArray();
     return arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 }

@@ -51,53 +51,61 @@ public class gsp_eneraptorWebApp_actionsgetActions_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] arr = getCallSiteArray();
+        try {
+            CallSite[] arr = getCallSiteArray();
     
-        arr[0].callGetProperty(arr[1].callGroovyObjectGetProperty(this));
-        Object request = arr[2].callGetProperty(arr[3].callGroovyObjectGetProperty(this));
-        arr[4].callGetProperty(arr[5].callGroovyObjectGetProperty(this));
-        arr[6].callGetProperty(arr[7].callGroovyObjectGetProperty(this));
-        arr[8].callGetProperty(arr[9].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(arr[10].callGetProperty(arr[11].callGroovyObjectGetProperty(this)));
+            arr[0].callGetProperty(arr[1].callGroovyObjectGetProperty(this));
+            Object request = arr[2].callGetProperty(arr[3].callGroovyObjectGetProperty(this));
+            arr[4].callGetProperty(arr[5].callGroovyObjectGetProperty(this));
+            arr[6].callGetProperty(arr[7].callGroovyObjectGetProperty(this));
+            arr[8].callGetProperty(arr[9].callGroovyObjectGetProperty(this));
+            Reference codecOut = new Reference(arr[10].callGetProperty(arr[11].callGroovyObjectGetProperty(this)));
     
-        arr[12].callCurrent(this, request);
-        if (DefaultTypeTransformation.booleanUnbox(Boolean.TRUE ? (DefaultTypeTransformation.booleanUnbox(arr[13].callGroovyObjectGetProperty(this)) ? Boolean.TRUE : Boolean.FALSE) : false)) {
+            arr[12].callCurrent(this, request);
+            if (DefaultTypeTransformation.booleanUnbox(Boolean.TRUE ? (DefaultTypeTransformation.booleanUnbox(arr[13].callGroovyObjectGetProperty(this)) ? Boolean.TRUE : Boolean.FALSE) : false)) {
     
-            arr[14].callCurrent(this, zero);
-            ScriptBytecodeAdapter.setGroovyObjectProperty(arr[15].callCurrent(this, one), getPageClass(), this, "body2");
-            arr[16].callCurrent(this, ArrayUtil.createArray("link", "g", four, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "view"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), arr[17].callGroovyObjectGetProperty(this)));
-            arr[18].callCurrent(this, two);
-            arr[19].call(((Reference) codecOut).get(), arr[20].callGroovyObjectGetProperty(this));
-            Object castToType = (Object) ScriptBytecodeAdapter.castToType(arr[21].callCurrent(this, three), getObjectClass());
-            return castToType;
+                arr[14].callCurrent(this, zero);
+                ScriptBytecodeAdapter.setGroovyObjectProperty(arr[15].callCurrent(this, one), getPageClass(), this, "body2");
+                arr[16].callCurrent(this, ArrayUtil.createArray("link", "g", four, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "view"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), arr[17].callGroovyObjectGetProperty(this)));
+                arr[18].callCurrent(this, two);
+                arr[19].call(((Reference) codecOut).get(), arr[20].callGroovyObjectGetProperty(this));
+                Object castToType = (Object) ScriptBytecodeAdapter.castToType(arr[21].callCurrent(this, three), getObjectClass());
+                return castToType;
+            }
+            arr[22].callCurrent(this, four);
+            arr[23].call(arr[24].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1(this, this, (Reference) codecOut));
+            return (Object) ScriptBytecodeAdapter.castToType(arr[25].callCurrent(this, ten), getObjectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
-        arr[22].callCurrent(this, four);
-        arr[23].call(arr[24].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_actionsgetActions_gsp$_run_closure1(this, this, (Reference) codecOut));
-        return (Object) ScriptBytecodeAdapter.castToType(arr[25].callCurrent(this, ten), getObjectClass());
     }
 
     @Override
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
         
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         getCallSiteArray();
         
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getPageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         getCallSiteArray();
         
         ScriptBytecodeAdapter.setGroovyObjectField(value, getPageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
         
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         getCallSiteArray();
         
         return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
@@ -331,20 +339,24 @@ public class gsp_eneraptorWebApp_actionsgetActions_gsp extends GroovyPage {
     }
 
     static {
-        __timeStamp = (Long) Long.valueOf(1297114932053L);
-        ten = (Integer) Integer.valueOf(10);
-        three = (Integer) Integer.valueOf(3);
-        two = (Integer) Integer.valueOf(2);
-        four = (Integer) Integer.valueOf(4);
-        one = (Integer) Integer.valueOf(1);
-        zero = (Integer) Integer.valueOf(0);
+        try {
+            __timeStamp = (Long) Long.valueOf(1297114932053L);
+            ten = (Integer) Integer.valueOf(10);
+            three = (Integer) Integer.valueOf(3);
+            two = (Integer) Integer.valueOf(2);
+            four = (Integer) Integer.valueOf(4);
+            one = (Integer) Integer.valueOf(1);
+            zero = (Integer) Integer.valueOf(0);
     
-        lastModifiedLong = (Long) Long.valueOf(1296138014379L);
-        DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296138014379L);
-        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
+            lastModifiedLong = (Long) Long.valueOf(1296138014379L);
+            DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296138014379L);
+            CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
         
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_actionsgetActions_gsp() {

@@ -20,7 +20,7 @@ class gsp_eneraptorWebApp_actionsmain_gsp$_run_closure1 extends Closure implemen
 		super(_outerInstance, _thisObject);
 	}
 
-	public Object doCall(Object it)
+	public Object doCall(Object it) throws Throwable
 	{
 		CallSite[] sites = getCallSiteArray();
 		(sites[0]).callCurrent(this, HTML_PART_1);
@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_actionsmain_gsp$_run_closure1 extends Closure implemen
 		return (sites[6]).callCurrent(this, HTML_PART_3);
 	}
 
-	public Object doCall()
+	public Object doCall() throws Throwable
 	{
 
 		return (getCallSiteArray()[7]).callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

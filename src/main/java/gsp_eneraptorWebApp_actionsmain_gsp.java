@@ -30,7 +30,7 @@ public class gsp_eneraptorWebApp_actionsmain_gsp extends GroovyPage
 
 	public static final long LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1295537701935L);
 
-	public static final String DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+	public static final String DEFAULT_CODEC;
 
 	private static final Long LAST_MODIFIED_MILLIS;
 
@@ -41,52 +41,64 @@ public class gsp_eneraptorWebApp_actionsmain_gsp extends GroovyPage
 
 	public String getGroovyPageFileName()
 	{
-		return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/actions/main.gsp", getStringClass());
+		try {
+			return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/actions/main.gsp", getStringClass());
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public Object run()
 	{
-		CallSite[] sites = getCallSiteArray();
-		(sites[0]).callGetProperty((sites[1]).callGroovyObjectGetProperty(this));
-		Object request = ((sites[2]).callGetProperty((sites[3]).callGroovyObjectGetProperty(this)));
-		(sites[4]).callGetProperty((sites[5]).callGroovyObjectGetProperty(this));
-		(sites[6]).callGetProperty((sites[7]).callGroovyObjectGetProperty(this));
-		(sites[8]).callGetProperty((sites[9]).callGroovyObjectGetProperty(this));
-		(sites[10]).callGetProperty((sites[11]).callGroovyObjectGetProperty(this));
-		(sites[12]).callCurrent(this, request);
-		(sites[13]).callCurrent(this, HTML_PART_0);
-		ScriptBytecodeAdapter.setGroovyObjectProperty((sites[14]).callConstructor(getGroovyPageTagBodyClass(), this, (sites[15]).callGetProperty((sites[16]).callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsmain_gsp$_run_closure1(this, this)), getPageClass(), this, "body1");
-		(sites[17]).callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[] {}), (sites[18]).callGroovyObjectGetProperty(this)));
-		(sites[19]).callCurrent(this, HTML_PART_4);
-		ScriptBytecodeAdapter.setGroovyObjectProperty((sites[20]).callConstructor(getGroovyPageTagBodyClass(), this, (sites[21]).callGetProperty((sites[22]).callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsmain_gsp$_run_closure2(this, this)), getPageClass(), this, "body1");
-		(sites[23]).callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[] {}), (sites[24]).callGroovyObjectGetProperty(this)));
-		return (Object) ScriptBytecodeAdapter.castToType((sites[25]).callCurrent(this, HTML_PART_7), getObjectClass());
+		try {
+			CallSite[] sites = getCallSiteArray();
+			(sites[0]).callGetProperty((sites[1]).callGroovyObjectGetProperty(this));
+			Object request = ((sites[2]).callGetProperty((sites[3]).callGroovyObjectGetProperty(this)));
+			(sites[4]).callGetProperty((sites[5]).callGroovyObjectGetProperty(this));
+			(sites[6]).callGetProperty((sites[7]).callGroovyObjectGetProperty(this));
+			(sites[8]).callGetProperty((sites[9]).callGroovyObjectGetProperty(this));
+			(sites[10]).callGetProperty((sites[11]).callGroovyObjectGetProperty(this));
+			(sites[12]).callCurrent(this, request);
+			(sites[13]).callCurrent(this, HTML_PART_0);
+			ScriptBytecodeAdapter.setGroovyObjectProperty((sites[14]).callConstructor(getGroovyPageTagBodyClass(), this, (sites[15]).callGetProperty((sites[16]).callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsmain_gsp$_run_closure1(this, this)), getPageClass(), this, "body1");
+			(sites[17]).callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[] {}), (sites[18]).callGroovyObjectGetProperty(this)));
+			(sites[19]).callCurrent(this, HTML_PART_4);
+			ScriptBytecodeAdapter.setGroovyObjectProperty((sites[20]).callConstructor(getGroovyPageTagBodyClass(), this, (sites[21]).callGetProperty((sites[22]).callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsmain_gsp$_run_closure2(this, this)), getPageClass(), this, "body1");
+			(sites[23]).callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[] {}), (sites[24]).callGroovyObjectGetProperty(this)));
+			return (Object) ScriptBytecodeAdapter.castToType((sites[25]).callCurrent(this, HTML_PART_7), getObjectClass());
 
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	@Override
 	protected void init()
 	{
+		try {
 
-		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+			ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
 
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
-	public Object this$dist$invoke$5(String method, Object arg)
+	public Object this$dist$invoke$5(String method, Object arg) throws Throwable
 	{
 
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getPageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { method }, new String[] { "", "" }), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[] {}, new Object[] { arg }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE)) }));
 
 	}
 
-	public void this$dist$set$5(String name, Object val)
+	public void this$dist$set$5(String name, Object val) throws Throwable
 	{
 
 		ScriptBytecodeAdapter.setGroovyObjectField(val, getPageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getStringClass()));
 
 	}
 
-	public Object this$dist$get$5(String name)
+	public Object this$dist$get$5(String name) throws Throwable
 	{
 
 		return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getStringClass()));
@@ -336,7 +348,11 @@ public class gsp_eneraptorWebApp_actionsmain_gsp extends GroovyPage
 
 	public void super$3$run(File file, String[] args)
 	{
-		super.run(file, args);
+		try {
+			super.run(file, args);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void super$1$wait(long timeout)
@@ -358,7 +374,11 @@ public class gsp_eneraptorWebApp_actionsmain_gsp extends GroovyPage
 
 	public Object super$3$evaluate(File file)
 	{
-		return super.evaluate(file);
+		try {
+			return super.evaluate(file);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	public void super$4$setHtmlParts(String[] htmlParts)
@@ -406,10 +426,15 @@ public class gsp_eneraptorWebApp_actionsmain_gsp extends GroovyPage
 
 	static
 	{
-		LAST_MODIFIED_MILLIS = (Long) Long.valueOf(1295537701935L);
-		Map map = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
+		try {
+			DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+			LAST_MODIFIED_MILLIS = (Long) Long.valueOf(1295537701935L);
+			Map map = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
 
-		JSP_TAGS = map;
+			JSP_TAGS = map;
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	private static void fillCallSiteNames(String[] array)

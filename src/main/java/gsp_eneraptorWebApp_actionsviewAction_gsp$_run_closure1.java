@@ -32,7 +32,7 @@ class gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure1 extends Closure im
         getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         it = sites[0].callCurrent(this, htmlPartOne);
         it = sites[1].callCurrent(this, htmlPartTwo);
@@ -44,7 +44,7 @@ class gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure1 extends Closure im
         return it;
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return (Object)getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
     

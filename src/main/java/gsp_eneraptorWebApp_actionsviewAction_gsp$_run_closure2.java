@@ -26,12 +26,12 @@ class gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2 extends Closure im
 	private static Class $class$gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2;
 
 	public gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
-		$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		$getCallSiteArray();
 		this.codecOut = (Reference)codecOut;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, INT_5);
 		Object body = sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure)this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2_closure3(this, ((Closure)this).getThisObject(), this.codecOut));
@@ -45,7 +45,7 @@ class gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2 extends Closure im
 		return this.codecOut.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
 	}

@@ -31,13 +31,13 @@ class gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2_closure3 extends C
 	private static Class $class$java$lang$Object;
 
 	public gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
+		super(_outerInstance, _thisObject);
 		Reference wrapped = new Reference(codecOut);
 		$getCallSiteArray();
-		super(_outerInstance, _thisObject);
 		this.codecOut = (Reference)wrapped.get();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, INT_6);
 		sites[1].call(this.codecOut.get(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
@@ -77,7 +77,7 @@ class gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2_closure3 extends C
 		return this.codecOut.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[61].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
 	}

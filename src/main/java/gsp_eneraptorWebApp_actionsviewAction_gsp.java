@@ -49,18 +49,22 @@ public class gsp_eneraptorWebApp_actionsviewAction_gsp extends GroovyPage {
     
     
     static {
-        __timeStamp__239_neverHappen1297114933107 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1297114933107L);
-        finalHtmlPart = (Integer) Integer.valueOf(19);
-        captureBodyLine = (Integer) Integer.valueOf(65);
-        htmlPartFour = (Integer) Integer.valueOf(4);
-        captureHeadLine = (Integer) Integer.valueOf(6);
-        firstHtmlPart = (Integer) Integer.valueOf(0);
-        lastModifiedStamp = (Long) Long.valueOf(1296143129483L);
-        DEFAULT_CODEC = (String)(String)ScriptBytecodeAdapter.castToType(null, getStringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedStamp);
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(getHashMapClass());
+        try {
+            __timeStamp__239_neverHappen1297114933107 = (Long) Long.valueOf(0L);
+            __timeStamp = (Long) Long.valueOf(1297114933107L);
+            finalHtmlPart = (Integer) Integer.valueOf(19);
+            captureBodyLine = (Integer) Integer.valueOf(65);
+            htmlPartFour = (Integer) Integer.valueOf(4);
+            captureHeadLine = (Integer) Integer.valueOf(6);
+            firstHtmlPart = (Integer) Integer.valueOf(0);
+            lastModifiedStamp = (Long) Long.valueOf(1296143129483L);
+            DEFAULT_CODEC = (String)(String)ScriptBytecodeAdapter.castToType(null, getStringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedStamp);
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(getHashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     public gsp_eneraptorWebApp_actionsviewAction_gsp() {
@@ -68,51 +72,63 @@ public class gsp_eneraptorWebApp_actionsviewAction_gsp extends GroovyPage {
     }
     
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/actions/viewAction.gsp", getStringClass());
+        try {
+            getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/actions/viewAction.gsp", getStringClass());
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        Object it = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        it = sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        it = sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        it = sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        codecOut = new Reference(codecOut);
-        it = sites[12].callCurrent(this, request);
-        it = sites[13].callCurrent(this, firstHtmlPart);
-        it = sites[14].callConstructor(getTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure1(this, this));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(it, getPageClass(), this, "body1");
-        it = sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", captureHeadLine, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        it = sites[19].callCurrent(this, htmlPartFour);
-        it = sites[20].callConstructor(getTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2(this, this, (Reference)codecOut));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(it, getPageClass(), this, "body1");
-        it = sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", captureBodyLine, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        it = sites[25].callCurrent(this, finalHtmlPart);
-        return (Object)ScriptBytecodeAdapter.castToType(it, getObjectClass());
+        try {
+            CallSite[] sites = getCallSiteArray();
+            Object it = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            it = sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            it = sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            it = sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            codecOut = new Reference(codecOut);
+            it = sites[12].callCurrent(this, request);
+            it = sites[13].callCurrent(this, firstHtmlPart);
+            it = sites[14].callConstructor(getTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure1(this, this));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(it, getPageClass(), this, "body1");
+            it = sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", captureHeadLine, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            it = sites[19].callCurrent(this, htmlPartFour);
+            it = sites[20].callConstructor(getTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsviewAction_gsp$_run_closure2(this, this, (Reference)codecOut));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(it, getPageClass(), this, "body1");
+            it = sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", captureBodyLine, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            it = sites[25].callCurrent(this, finalHtmlPart);
+            return (Object)ScriptBytecodeAdapter.castToType(it, getObjectClass());
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
     
     /**
      * Dispatches unknown method calls to the page.
      */
-    public Object this$dist$invoke$5(String methodName, Object args) {
+    public Object this$dist$invoke$5(String methodName, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], (Object[])new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(new Integer(0), Integer.TYPE))}));
     }
     
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
     }
     
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
     }

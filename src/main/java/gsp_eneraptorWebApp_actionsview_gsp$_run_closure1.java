@@ -24,7 +24,7 @@ class gsp_eneraptorWebApp_actionsview_gsp$_run_closure1 extends Closure implemen
         $getCallSiteArray();
     }
 
-    public Object doCall (Object it) {
+    public Object doCall (Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(1));
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, Integer.valueOf(2)), $get$$class$gsp_eneraptorWebApp_actionsview_gsp$_run_closure1(), this, "body2");
@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_actionsview_gsp$_run_closure1 extends Closure implemen
         return sites[6].callCurrent(this, Integer.valueOf(3));
     }
 
-    public Object doCall () {
+    public Object doCall () throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[7].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
     }

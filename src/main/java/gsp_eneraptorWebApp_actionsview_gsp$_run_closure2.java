@@ -20,7 +20,7 @@ class gsp_eneraptorWebApp_actionsview_gsp$_run_closure2 extends Closure implemen
     this.codecOut = codecOut;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __site= getCallSiteArray();
 __site[0].callCurrent(this,5);
 ScriptBytecodeAdapter.setGroovyObjectProperty(__site[1].callCurrent(this,6),getClosure2Class(), this , "body2");
@@ -41,7 +41,7 @@ return __site[16].callCurrent(this,4);
     return this.codecOut.get();
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     return getCallSiteArray()[17].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null,getObjectClass()));
   }
 

@@ -18,7 +18,7 @@ class gsp_eneraptorWebApp_actionsview_gsp$_run_closure2_closure3 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __site= getCallSiteArray();
 __site[0].callCurrent(this,7);
     // writes the spinner image URL through the codec output
@@ -31,7 +31,7 @@ return __site[3].callCurrent(this,8);
     return this.codecOut.get();
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     return getCallSiteArray()[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null,getObjectClass()));
   }
 

@@ -18,7 +18,7 @@ class gsp_eneraptorWebApp_actionsview_gsp$_run_closure2_closure4 extends Closure
     super(_outerInstance,_thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __site= getCallSiteArray();
 __site[0].callCurrent(this,10);
     // emits the link to the getActions action
@@ -26,7 +26,7 @@ __site[1].callCurrent(this,new Object[] { "createLink", "g", 23, ScriptBytecodeA
 return __site[2].callCurrent(this,11);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     return getCallSiteArray()[3].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null,getObjectClass()));
   }
 

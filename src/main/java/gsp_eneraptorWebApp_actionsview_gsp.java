@@ -25,7 +25,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class gsp_eneraptorWebApp_actionsview_gsp extends GroovyPage {
 
-    public static final Map JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+    public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296130644874L);
     public static final String DEFAULT_CODEC = (String) null;
@@ -39,6 +39,14 @@ public class gsp_eneraptorWebApp_actionsview_gsp extends GroovyPage {
     private static Class $class$java$util$HashMap;
     private static Class $class$java$lang$String;
 
+    static {
+        try {
+            JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
     public gsp_eneraptorWebApp_actionsview_gsp () {
         $getCallSiteArray();
     }
@@ -49,42 +57,50 @@ public class gsp_eneraptorWebApp_actionsview_gsp extends GroovyPage {
     }
 
     public Object run () {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = (Object)sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        // shared with the body closure
-        Reference codecOut = new Reference((Object)codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, Integer.valueOf(0));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsview_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, "body1");
-        sites[17].callCurrent(this, (Object)ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, Integer.valueOf(4));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsview_gsp$_run_closure2(this, this, codecOut)), $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, "body1");
-        sites[23].callCurrent(this, (Object)ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return ScriptBytecodeAdapter.castToType((Object)sites[25].callCurrent(this, Integer.valueOf(12)), $get$$class$java$lang$Object());
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = (Object)sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            // shared with the body closure
+            Reference codecOut = new Reference((Object)codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, Integer.valueOf(0));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsview_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, "body1");
+            sites[17].callCurrent(this, (Object)ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, Integer.valueOf(4));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsview_gsp$_run_closure2(this, this, codecOut)), $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, "body1");
+            sites[23].callCurrent(this, (Object)ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return ScriptBytecodeAdapter.castToType((Object)sites[25].callCurrent(this, Integer.valueOf(12)), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init () {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5 (String name, Object args) {
+    public Object this$dist$invoke$5 (String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(0)}));
     }
 
-    public void this$dist$set$5 (String name, Object value) {
+    public void this$dist$set$5 (String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5 (String name) {
+    public Object this$dist$get$5 (String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{(Object)name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -273,7 +289,11 @@ public class gsp_eneraptorWebApp_actionsview_gsp extends GroovyPage {
     }
 
     public void super$3$run (File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait (long l) {
@@ -289,7 +309,11 @@ public class gsp_eneraptorWebApp_actionsview_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate (File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts (String[] ss) {

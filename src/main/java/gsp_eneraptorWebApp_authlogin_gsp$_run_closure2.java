@@ -36,13 +36,13 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2 extends Closure implements
     }
 
     public gsp_eneraptorWebApp_authlogin_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference flash, Reference codecOut) {
-        getCallSiteArray();
         super(outerInstance, thisObject);
+        getCallSiteArray();
         this.flash = (Reference)flash;
         this.codecOut = (Reference)codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, LINE_1);
         // only render the flash message block when a message is present
@@ -74,7 +74,7 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2 extends Closure implements
         return codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
 

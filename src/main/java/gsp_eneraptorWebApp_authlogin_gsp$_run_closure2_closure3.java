@@ -33,13 +33,13 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2_closure3 extends Closure i
     }
 
     public gsp_eneraptorWebApp_authlogin_gsp$_run_closure2_closure3(Object outerInstance, Object thisObject, Reference out) {
+        super(outerInstance, thisObject);
         final Reference out2 = new Reference(out);
         getCallSiteArray();
-        super(outerInstance, thisObject);
         this.codecOut = (Reference)out2.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, LINE_6);
         sites[1].call(this.codecOut.get(), sites[2].callGroovyObjectGetProperty(this));
@@ -55,7 +55,7 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2_closure3 extends Closure i
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[10].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
 

@@ -32,7 +32,7 @@ class gsp_eneraptorWebApp_chartsshowGraph_gsp$_run_closure2 extends Closure impl
 		this.codecOut = codecOut;
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] callSiteArray = $getCallSiteArray();
 		callSiteArray[0].callCurrent(this, htmlPart5);
 		// Body of the g:javascript tag; it prints the chart data
@@ -49,7 +49,7 @@ class gsp_eneraptorWebApp_chartsshowGraph_gsp$_run_closure2 extends Closure impl
 		return codecOut.get();
 	}
 
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		CallSite[] callSiteArray = $getCallSiteArray();
 		return callSiteArray[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
 	}

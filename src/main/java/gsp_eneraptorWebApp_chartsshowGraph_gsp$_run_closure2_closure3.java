@@ -26,7 +26,7 @@ class gsp_eneraptorWebApp_chartsshowGraph_gsp$_run_closure2_closure3 extends Clo
 		this.codecOut = codecOut;
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] callSiteArray = $getCallSiteArray();
 		callSiteArray[0].callCurrent(this, htmlPart6);
 		callSiteArray[1].call(codecOut.get(), callSiteArray[2].callGroovyObjectGetProperty(this));
@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_chartsshowGraph_gsp$_run_closure2_closure3 extends Clo
 		return codecOut.get();
 	}
 
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		CallSite[] callSiteArray = $getCallSiteArray();
 		return callSiteArray[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
 	}

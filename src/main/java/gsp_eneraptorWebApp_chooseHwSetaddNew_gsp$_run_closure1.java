@@ -20,7 +20,7 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure1 extends Closure im
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
 
         callSiteArray[0].callCurrent(this, HTML_PART_1);
@@ -50,7 +50,7 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure1 extends Closure im
         return codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return (Object)$getCallSiteArray()[17].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }
     static {

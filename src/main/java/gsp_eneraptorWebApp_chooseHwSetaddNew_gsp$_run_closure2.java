@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2
     this.params = ((Reference)params);
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, LINE_8);
@@ -68,7 +68,7 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2
     return params.get();
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return arrayOfCallSite[16].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
   }

@@ -26,7 +26,7 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3
     this.params = ((Reference)params.get());
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, LINE_13);
@@ -41,7 +41,7 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3
     return params.get();
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return arrayOfCallSite[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
   }

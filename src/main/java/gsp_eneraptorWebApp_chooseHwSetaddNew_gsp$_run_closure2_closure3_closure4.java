@@ -54,7 +54,7 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3_closure4
     }
 
     // Renders the add-new form fields, falling back to defaults for empty params.
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, PART_14);
@@ -102,7 +102,7 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3_closure4
         return (Object) this.params.get();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] callSites = getCallSiteArray();
         return callSites[15].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

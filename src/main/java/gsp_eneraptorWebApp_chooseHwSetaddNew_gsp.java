@@ -25,7 +25,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp extends GroovyPage {
-    public static final Map JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor(HashMap.class);
+    public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1297083895644L;
     public static final String DEFAULT_CODEC = null;
@@ -40,71 +40,84 @@ public class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] callSiteArray = $getCallSiteArray();
-        Reference params = new Reference(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)));
+        try {
+            CallSite[] callSiteArray = $getCallSiteArray();
+            Reference params = new Reference(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)));
 
-        Object request = callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this));
+            Object request = callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this));
 
-        // flash, response and out are read from the binding but not used by this page
-        callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this));
+            // flash, response and out are read from the binding but not used by this page
+            callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this));
 
-        callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this));
+            callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this));
 
-        callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this));
+            callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this));
 
-        Reference codecOut = new Reference(callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)));
+            Reference codecOut = new Reference(callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)));
 
-        callSiteArray[12].callCurrent(this, (Object)request);
+            callSiteArray[12].callCurrent(this, (Object)request);
 
-        callSiteArray[13].callCurrent(this, HTML_PART_0);
+            callSiteArray[13].callCurrent(this, HTML_PART_0);
 
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[14].callConstructor(GroovyPageTagBody.class, this, callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure1(this, this, codecOut)), gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, "body1");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[14].callConstructor(GroovyPageTagBody.class, this, callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure1(this, this, codecOut)), gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, "body1");
 
-        callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HTML_PART_10, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[18].callGroovyObjectGetProperty(this)));
+            callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HTML_PART_10, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[18].callGroovyObjectGetProperty(this)));
 
-        callSiteArray[19].callCurrent(this, HTML_PART_7);
+            callSiteArray[19].callCurrent(this, HTML_PART_7);
 
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[20].callConstructor(GroovyPageTagBody.class, this, callSiteArray[21].callGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2(this, this, codecOut, params)), gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, "body1");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[20].callConstructor(GroovyPageTagBody.class, this, callSiteArray[21].callGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2(this, this, codecOut, params)), gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, "body1");
 
-        callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", HTML_PART_54, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[24].callGroovyObjectGetProperty(this)));
+            callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", HTML_PART_54, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[24].callGroovyObjectGetProperty(this)));
 
-        return (Object)ScriptBytecodeAdapter.castToType(callSiteArray[25].callCurrent(this, HTML_PART_22), Object.class);
+            return (Object)ScriptBytecodeAdapter.castToType(callSiteArray[25].callCurrent(this, HTML_PART_22), Object.class);
 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
+        try {
+            $getCallSiteArray();
 
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, "jspTags");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, "jspTags");
 
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String method, Object _invoke_args) {
+    public Object this$dist$invoke$5(String method, Object _invoke_args) throws Throwable {
         $getCallSiteArray();
 
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{method}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{_invoke_args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
 
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
     static {
-        __timeStamp = Long.valueOf(1297114934188L);
-        HTML_PART_22 = Integer.valueOf(22);
-        HTML_PART_54 = Integer.valueOf(54);
-        HTML_PART_7 = Integer.valueOf(7);
-        HTML_PART_10 = Integer.valueOf(10);
-        HTML_PART_0 = Integer.valueOf(0);
-        LAST_MODIFIED_BOXED = Long.valueOf(1297083895644L);
+        try {
+            JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor(HashMap.class);
+            __timeStamp = Long.valueOf(1297114934188L);
+            HTML_PART_22 = Integer.valueOf(22);
+            HTML_PART_54 = Integer.valueOf(54);
+            HTML_PART_7 = Integer.valueOf(7);
+            HTML_PART_10 = Integer.valueOf(10);
+            HTML_PART_0 = Integer.valueOf(0);
+            LAST_MODIFIED_BOXED = Long.valueOf(1297083895644L);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     protected MetaClass $getStaticMetaClass() {if (this.getClass() == gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class)
             return ScriptBytecodeAdapter.initMetaClass(this );
@@ -287,7 +300,11 @@ public class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -303,7 +320,11 @@ public class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure1 extends Closure impl
         this.codecOut = (Reference)codecOut;
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, (Object)PART_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, (Object)PART_2), get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure1(), this, "body2");
@@ -57,7 +57,7 @@ class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure1 extends Closure impl
         return codecOut.get();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[17].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, get$$class$java$lang$Object()));
     }

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2 extends Closure implements GeneratedClosure {
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
  __siteTab[0].callCurrent(this, LINE_8);
  __siteTab[1].call(codecOut.get(), __siteTab[2].call(__siteTab[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[] {"dir", "img", "file", "logo.jpg"})));
@@ -23,7 +23,7 @@ public Object doCall(Object it) {
  return __siteTab[10].callCurrent(this, LINE_17);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
  return __siteTab[11].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 }

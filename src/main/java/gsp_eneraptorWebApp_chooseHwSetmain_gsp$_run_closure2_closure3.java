@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
  __siteTab[0].callCurrent(this, LINE_10);
  ScriptBytecodeAdapter.setGroovyObjectProperty(__siteTab[1].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), __siteTab[2].callGetProperty(__siteTab[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4(this, ((Closure)this).getThisObject())), getSelfClass(), this, "body3");
@@ -20,7 +20,7 @@ public Object doCall(Object it) {
  return __siteTab[6].callCurrent(this, LINE_16);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
  return __siteTab[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 }

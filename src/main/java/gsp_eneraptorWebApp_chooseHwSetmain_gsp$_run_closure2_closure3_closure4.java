@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4 extends Closure implements GeneratedClosure {
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
  __siteTab[0].callCurrent(this, LINE_11);
  __siteTab[1].callCurrent(this, ArrayUtil.createArray("select", "g", LINE_23, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "hwSet", "from", __siteTab[2].callGroovyObjectGetProperty(this), "optionKey", "id", "optionValue", "name", "style", "width:350px;"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
@@ -24,7 +24,7 @@ public Object doCall(Object it) {
  return __siteTab[11].callCurrent(this, LINE_15);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
  return __siteTab[12].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 }

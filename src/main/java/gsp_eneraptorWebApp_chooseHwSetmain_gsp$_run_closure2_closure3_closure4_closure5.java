@@ -21,14 +21,14 @@ class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_cl
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5 closure = this;
         CallSite[] arrcallSite = gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5.$getCallSiteArray();
         arrcallSite[0].callCurrent(closure, ArrayUtil.createArray("icon", "erptr", SIZE_VALUE, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType((Object)ScriptBytecodeAdapter.createMap(new Object[]{"w", "add"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
         return arrcallSite[1].callCurrent(closure, HTML_PART_INDEX);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5 closure = this;
         CallSite[] arrcallSite = gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5.$getCallSiteArray();
         return arrcallSite[2].callCurrent(closure, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));

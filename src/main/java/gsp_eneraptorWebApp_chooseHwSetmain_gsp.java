@@ -44,18 +44,22 @@ public class gsp_eneraptorWebApp_chooseHwSetmain_gsp extends GroovyPage {
     private static Class $class$gsp_eneraptorWebApp_chooseHwSetmain_gsp;
     
     static {
-            __timeStamp = (Long)1297114934489L;
-            __timeStamp__239_neverHappen1297114934489 = (Long)0L;
-            PART_18 = (Integer)18;
-            PART_36 = (Integer)36;
-            PART_7 = (Integer)7;
-            PART_10 = (Integer)10;
-            PART_0 = (Integer)0;
-    LAST_MODIFIED_VALUE = (Long)1297084408146L;
-    DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, get$class$java$lang$String());
-    LAST_MODIFIED = DefaultTypeTransformation.longUnbox(LAST_MODIFIED_VALUE);
-    CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-    JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor(get$$class$java$util$HashMap());
+        try {
+                __timeStamp = (Long)1297114934489L;
+                __timeStamp__239_neverHappen1297114934489 = (Long)0L;
+                PART_18 = (Integer)18;
+                PART_36 = (Integer)36;
+                PART_7 = (Integer)7;
+                PART_10 = (Integer)10;
+                PART_0 = (Integer)0;
+        LAST_MODIFIED_VALUE = (Long)1297084408146L;
+        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, get$class$java$lang$String());
+        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(LAST_MODIFIED_VALUE);
+        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+        JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor(get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
     
     public gsp_eneraptorWebApp_chooseHwSetmain_gsp() {
@@ -63,45 +67,57 @@ public class gsp_eneraptorWebApp_chooseHwSetmain_gsp extends GroovyPage {
     }
     
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/chooseHwSet/main.gsp", get$class$java$lang$String());
+        try {
+            $getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/chooseHwSet/main.gsp", get$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
     
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, PART_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), (new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure1(this, this, (Reference)codecOut))), get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, "body1");
-        sites[17].callCurrent(this, new Object[]{"captureHead", "sitemesh", PART_10, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)});
-        sites[19].callCurrent(this, (Object)PART_7);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), (new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2(this, this, (Reference)codecOut))), get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, "body1");
-        sites[23].callCurrent(this, new Object[]{"captureBody", "sitemesh", PART_36, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)});
-        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, PART_18), get$$class$java$lang$Object());
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, PART_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), (new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure1(this, this, (Reference)codecOut))), get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, "body1");
+            sites[17].callCurrent(this, new Object[]{"captureHead", "sitemesh", PART_10, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)});
+            sites[19].callCurrent(this, (Object)PART_7);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), (new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2(this, this, (Reference)codecOut))), get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, "body1");
+            sites[23].callCurrent(this, new Object[]{"captureBody", "sitemesh", PART_36, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)});
+            return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, PART_18), get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
     
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw $rethrow(thrown);
+        }
     }
     
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, (String) ScriptBytecodeAdapter.castToType( new GStringImpl(new Object[]{name},new String[]{"",""}), get$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
     
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name},new String[]{"",""}), get$class$java$lang$String()));
     }
     
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(get$$class$gsp_eneraptorWebApp_chooseHwSetmain_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name},new String[]{"",""}), get$class$java$lang$String()));
     }

@@ -28,7 +28,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure1 extends Closure impl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, one);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, two), $get$$class$gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure1(), this, "body2");
@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure1 extends Closure impl
         return sites[6].callCurrent(this, three);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

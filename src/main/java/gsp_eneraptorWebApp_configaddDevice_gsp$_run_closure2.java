@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2 extends Closure
     this.params = params;
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray(); callSites[0].callCurrent(this, PART_START);
 
@@ -58,7 +58,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2 extends Closure
     $getCallSiteArray(); return this.params.get();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     return $getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())); }
 

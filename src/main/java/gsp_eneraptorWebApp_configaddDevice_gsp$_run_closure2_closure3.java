@@ -44,7 +44,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3 extends Clo
     this.params = (Reference)paramsHolder.get();
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray(); callSites[0].callCurrent(this, PART_START);
 
@@ -64,7 +64,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3 extends Clo
     $getCallSiteArray(); return this.params.get();
   }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     return $getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object())); }
 

@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 		this.params = (Reference) derefParams.get();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = getCallSiteArray();
 		arrayOfCallSite[0].callCurrent(this, LINE_7);
 		arrayOfCallSite[1].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_15, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "deviceId", "value", arrayOfCallSite[2].call(params.get(), "deviceId") }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
@@ -121,7 +121,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 		return (Object) params.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = getCallSiteArray();
 		return arrayOfCallSite[36].callCurrent(this,
 				ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

@@ -29,7 +29,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4_cl
 		this.params = (Reference) derefParams.get();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = getCallSiteArray();
 		return arrayOfCallSite[0].call(codecOut.get(),
 				arrayOfCallSite[1].call(params.get(), "description"));
@@ -45,7 +45,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4_cl
 		return (Object) params.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] arrayOfCallSite = getCallSiteArray();
 		return arrayOfCallSite[2].callCurrent(this,
 				ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

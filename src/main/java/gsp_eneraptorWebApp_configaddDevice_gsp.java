@@ -49,46 +49,58 @@ public class gsp_eneraptorWebApp_configaddDevice_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/addDevice.gsp",
-                $get$$class$java$lang$String());
+        try {
+            $getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/addDevice.gsp",
+                    $get$$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        Reference params = new Reference(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, zero);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, "body1");
-        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", six, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, four);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2(this, this, codecOut, params)), $get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, "body1");
-        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", fiftySeven, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, eighteen), $get$$class$java$lang$Object());
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Reference params = new Reference(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Reference codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, zero);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, "body1");
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", six, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, four);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2(this, this, codecOut, params)), $get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, "body1");
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", fiftySeven, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, eighteen), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_configaddDevice_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -421,16 +433,20 @@ public class gsp_eneraptorWebApp_configaddDevice_gsp extends GroovyPage {
     }
 
     static {
-        __timeStamp = 1297114934774L;
-        eighteen = 18;
-        fiftySeven = 57;
-        four = 4;
-        six = 6;
-        zero = 0;
-        lastModifiedValue = 1293624706365L;
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedValue);
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        try {
+            __timeStamp = 1297114934774L;
+            eighteen = 18;
+            fiftySeven = 57;
+            four = 4;
+            six = 6;
+            zero = 0;
+            lastModifiedValue = 1293624706365L;
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedValue);
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

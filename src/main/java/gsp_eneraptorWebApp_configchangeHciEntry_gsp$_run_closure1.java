@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure1 extends Closure
     getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = getCallSiteArray();
     sites[0].callCurrent(this, oneValue);
     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, twoValue), getClosureClass(), this, "body2");
@@ -48,7 +48,7 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure1 extends Closure
     return sites[6].callCurrent(this, threeValue);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] sites = getCallSiteArray();
     return (Object)sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
   }

@@ -21,7 +21,7 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3 extend
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] site = getCallSites();
 		site[0].callCurrent(this, PART_BEFORE_BODY);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(site[1].callConstructor(getTagBodyClass(),
@@ -50,7 +50,7 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3 extend
 		return codecOut.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		return getCallSites()[7].callCurrent(this,
 					ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

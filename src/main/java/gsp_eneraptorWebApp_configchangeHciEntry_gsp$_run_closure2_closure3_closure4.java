@@ -49,7 +49,7 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3_closur
   }
     
   // Renders the HCI entry form fields, help links and buttons.
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = getCallSiteArray();
     sites[0].callCurrent(this, intConst0);
@@ -90,7 +90,7 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3_closur
     return ((Object)this.codecOut.get());
   }
     
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = getCallSiteArray();
     Object doCallResult3 = sites[39].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

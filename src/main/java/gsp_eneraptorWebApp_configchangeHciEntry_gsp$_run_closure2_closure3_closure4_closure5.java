@@ -24,7 +24,7 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3_closur
     this.codecOut = ((Reference) ((Reference)codecOut1.get()));
   }
     
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = getCallSiteArray();
     return sites[0].call(((Reference)this.codecOut).get(), sites[1].callGroovyObjectGetProperty(this));
@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3_closur
     return ((Object)this.codecOut.get());
   }
     
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] sites = getCallSiteArray();
     Object doCallResult3 = sites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

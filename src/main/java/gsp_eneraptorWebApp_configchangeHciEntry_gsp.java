@@ -45,18 +45,22 @@ public class gsp_eneraptorWebApp_configchangeHciEntry_gsp extends GroovyPage {
     private static Class stringClass;
 
     static {
-        __timeStamp = (Long)Long.valueOf(1297114935111L);
-        eighteenValue = (Integer)Integer.valueOf(18);
-        fiftyNineValue = (Integer)Integer.valueOf(59);
-        fourValue = (Integer)Integer.valueOf(4);
-        sixValue = (Integer)Integer.valueOf(6);
-        zeroValue = (Integer)Integer.valueOf(0);
-        lastModifiedValue = (Long)Long.valueOf(1293631370953L);
-        DEFAULT_CODEC = (String)(String)ScriptBytecodeAdapter.castToType(null, getStringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1293631370953L);
-        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
-        JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(getHashMapClass());
+        try {
+            __timeStamp = (Long)Long.valueOf(1297114935111L);
+            eighteenValue = (Integer)Integer.valueOf(18);
+            fiftyNineValue = (Integer)Integer.valueOf(59);
+            fourValue = (Integer)Integer.valueOf(4);
+            sixValue = (Integer)Integer.valueOf(6);
+            zeroValue = (Integer)Integer.valueOf(0);
+            lastModifiedValue = (Long)Long.valueOf(1293631370953L);
+            DEFAULT_CODEC = (String)(String)ScriptBytecodeAdapter.castToType(null, getStringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1293631370953L);
+            CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+            JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(getHashMapClass());
 
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public  gsp_eneraptorWebApp_configchangeHciEntry_gsp() {
@@ -64,49 +68,61 @@ public class gsp_eneraptorWebApp_configchangeHciEntry_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/changeHciEntry.gsp", getStringClass());
+        try {
+            getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/changeHciEntry.gsp", getStringClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, zeroValue);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(getGroovyPageTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure1(this, this)), getPageClass(), this, "body1");
-        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", sixValue, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, fourValue);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(getGroovyPageTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2(this, this, (Reference)codecOut)), getPageClass(), this, "body1");
-        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", fiftyNineValue, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, eighteenValue), getObjectClass());
+        try {
+            CallSite[] sites = getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Reference codecOut = new Reference(codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, zeroValue);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(getGroovyPageTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure1(this, this)), getPageClass(), this, "body1");
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", sixValue, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, fourValue);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(getGroovyPageTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2(this, this, (Reference)codecOut)), getPageClass(), this, "body1");
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", fiftyNineValue, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, eighteenValue), getObjectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init()
     {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Dynamic dispatch hooks looked up by name by the Groovy runtime
-    public Object this$dist$invoke$5(String name, Object args)
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable
     {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { DefaultTypeTransformation.intUnbox(Integer.valueOf(0)) }));
     }
 
-    public void this$dist$set$5(String name, Object value)
+    public void this$dist$set$5(String name, Object value) throws Throwable
     {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getStringClass()));
     }
 
-    public Object this$dist$get$5(String name)
+    public Object this$dist$get$5(String name) throws Throwable
     {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getStringClass()));
@@ -295,7 +311,11 @@ public class gsp_eneraptorWebApp_configchangeHciEntry_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-      super.run(file, ss);
+        try {
+          super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -311,7 +331,11 @@ public class gsp_eneraptorWebApp_configchangeHciEntry_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-      return super.evaluate(file);
+        try {
+          return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

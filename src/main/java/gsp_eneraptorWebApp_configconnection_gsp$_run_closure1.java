@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure1 extends Closure imp
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, HTML_PART_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, HTML_PART_2), $get$$class$gsp_eneraptorWebApp_configconnection_gsp$_run_closure1(), this, "body2");
@@ -43,7 +43,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure1 extends Closure imp
         return sites[6].callCurrent(this, HTML_PART_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return $getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 

@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2 extends Closure imp
 		$getCallSiteArray();
 	}
 
-	public Object doCall( Object it )
+	public Object doCall( Object it ) throws Throwable
 	{
 		CallSite[] callSites = $getCallSiteArray();
 
@@ -59,7 +59,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2 extends Closure imp
 		return callSites[12].callCurrent( this, line3 );
 	}
 
-	public Object doCall()
+	public Object doCall() throws Throwable
 	{
 		CallSite[] callSites = $getCallSiteArray();
 		return callSites[13].callCurrent( this, ScriptBytecodeAdapter.createPojoWrapper( null, $get$$class$java$lang$Object() ) );

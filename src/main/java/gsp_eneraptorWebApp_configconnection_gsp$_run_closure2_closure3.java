@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3 extends Cl
 	 $getCallSiteArray();
 	}
 
-	public Object doCall(Object it)
+	public Object doCall(Object it) throws Throwable
 	{
 		CallSite[] callSites = $getCallSiteArray();
 
@@ -52,7 +52,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3 extends Cl
 		return callSites[6].callCurrent( this, line2 );
 	}
 
-	public Object doCall()
+	public Object doCall() throws Throwable
 	{
 		CallSite[] callSites = $getCallSiteArray();
 		return callSites[7].callCurrent( this, ScriptBytecodeAdapter.createPojoWrapper( null, $get$$class$java$lang$Object() ) );

@@ -56,7 +56,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, line0);
@@ -192,7 +192,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
         return callSites[16].callCurrent(this, line12);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[17].callCurrent(
                 this,

@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure4 extends Cl
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, FIRST_PART);
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure)this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure4_closure6(this, ((Closure)this).getThisObject())), $get$$class$gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure4(), this, "body3");
@@ -42,7 +42,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure4 extends Cl
       return sites[6].callCurrent(this, LAST_PART);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
    }

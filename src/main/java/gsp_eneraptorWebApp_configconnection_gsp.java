@@ -23,7 +23,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class gsp_eneraptorWebApp_configconnection_gsp extends GroovyPage {
-    public static final Map JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+    public static final Map JSP_TAGS;
 
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
 
@@ -58,37 +58,49 @@ public class gsp_eneraptorWebApp_configconnection_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/connection.gsp",
-                $get$$class$java$lang$String());
+        try {
+            $getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/connection.gsp",
+                    $get$$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, HTML_PART_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "body1");
-        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_CAPTURE_HEAD, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, HTML_PART_4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure2(this, this)), $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "body1");
-        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_CAPTURE_BODY, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_19), $get$$class$java$lang$Object());
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, HTML_PART_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "body1");
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_CAPTURE_HEAD, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, HTML_PART_4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure2(this, this)), $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "body1");
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_CAPTURE_BODY, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_19), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Dynamic dispatch hooks used by the page's closures.
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_configconnection_gsp(),
                 this,
@@ -98,14 +110,14 @@ public class gsp_eneraptorWebApp_configconnection_gsp extends GroovyPage {
                 new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_configconnection_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -296,7 +308,11 @@ public class gsp_eneraptorWebApp_configconnection_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -312,7 +328,11 @@ public class gsp_eneraptorWebApp_configconnection_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {
@@ -431,6 +451,11 @@ public class gsp_eneraptorWebApp_configconnection_gsp extends GroovyPage {
     }
 
     static {
-        __timeStamp = Long.valueOf(1297114935408L);
+        try {
+            JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+            __timeStamp = Long.valueOf(1297114935408L);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

@@ -28,12 +28,12 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure1 extends Closure
   public gsp_eneraptorWebApp_configdatabase_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     getCallSiteArray(); } 
-  public Object doCall(Object it) { CallSite[] arrayOfCallSite = getCallSiteArray();
+  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = getCallSiteArray();
  arrayOfCallSite[0].callCurrent(this, htmlPartOne); ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[1].callCurrent(this, htmlPartTwo), getClassRunClosure1(), this, "body2"); arrayOfCallSite[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", titleLineNumber, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[3].callGroovyObjectGetProperty(this))); arrayOfCallSite[4].callCurrent(this, htmlPartOne); arrayOfCallSite[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", metaLineNumber, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main" }), getClassGroovyPageAttributes()), getClassGroovyPageAttributes()), null)); return arrayOfCallSite[6].callCurrent(this, htmlPartThree);
 
 }
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     return getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getClassObject()));
   }

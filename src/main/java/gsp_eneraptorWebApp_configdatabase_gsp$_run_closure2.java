@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2
     $getCallSiteArray();this.codecOut = codecOut;
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, CONST_0);callSites[1].call(getCodecOut(), callSites[2].callGroovyObjectGetProperty(this));callSites[3].callCurrent(this, CONST_1);callSites[4].call(getCodecOut(), callSites[5].callGroovyObjectGetProperty(this));callSites[6].callCurrent(this, CONST_2);callSites[7].call(getCodecOut(), ScriptBytecodeAdapter.createPojoWrapper((Integer)ScriptBytecodeAdapter.castToType(callSites[8].callGroovyObjectGetProperty(this), Integer.class), int.class));callSites[9].callCurrent(this, CONST_3);
     // Extra HTML part only when the usage percentage reaches the threshold
@@ -58,7 +58,7 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2
     return codecOut.get();
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();return callSites[19].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
   }

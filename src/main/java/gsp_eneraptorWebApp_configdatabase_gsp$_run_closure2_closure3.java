@@ -30,7 +30,7 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, CONST_0);ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callConstructor(GroovyPageTagBody.class, this.getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure4(this, this.getThisObject())), gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3.class, this, "body3");callSites[4].callCurrent(this, new Object[] { "remoteLink", "g", CONST_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action", "dbInfo", "update", "dbConfigHolder" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[5].callGroovyObjectGetProperty(this) });
     
@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3
     return callSites[12].callCurrent(this, CONST_4);
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();return callSites[13].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
   }

@@ -26,14 +26,14 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure4
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, new Object[] { "icon", "erptr", CONST_0, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "w", "eye" }), GroovyPageAttributes.class), GroovyPageAttributes.class), null });
     
     return callSites[1].callCurrent(this, CONST_1);
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     CallSite[] callSites = $getCallSiteArray();return callSites[2].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
   }

@@ -31,13 +31,13 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure5 ext
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, ArrayUtil.createArray("icon", "erptr", tagLineNumber, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", "database_edit"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
         return sites[1].callCurrent(this, partIndex);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }
 

@@ -67,41 +67,53 @@ public class gsp_eneraptorWebApp_configdatabase_gsp extends GroovyPage {
   }
 
   public String getGroovyPageFileName() {
-    getCallSiteArray();
-    return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/database.gsp", getClassString());
+    try {
+      getCallSiteArray();
+      return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/database.gsp", getClassString());
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public Object run() {
-    CallSite[] arrayOfCallSite = getCallSiteArray();
-    arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
-    Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
-    arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
-    arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
-    arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
-    Object codecOut = arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)); arrayOfCallSite[12].callCurrent(this, request); arrayOfCallSite[13].callCurrent(this, htmlPartZero); ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[14].callConstructor((Class)getClassGroovyPageTagBody(), this, arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure1(this, this)), getClassConfigDatabasePage(), this, "body1"); arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", headLineNumber, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this))); arrayOfCallSite[19].callCurrent(this, htmlPartFour); ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[20].callConstructor((Class)getClassGroovyPageTagBody(), this, arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2(this, this, new Reference(codecOut))), getClassConfigDatabasePage(), this, "body1"); arrayOfCallSite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", bodyLineNumber, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
+    try {
+      CallSite[] arrayOfCallSite = getCallSiteArray();
+      arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+      Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+      arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
+      arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
+      arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
+      Object codecOut = arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)); arrayOfCallSite[12].callCurrent(this, request); arrayOfCallSite[13].callCurrent(this, htmlPartZero); ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[14].callConstructor((Class)getClassGroovyPageTagBody(), this, arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure1(this, this)), getClassConfigDatabasePage(), this, "body1"); arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", headLineNumber, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this))); arrayOfCallSite[19].callCurrent(this, htmlPartFour); ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[20].callConstructor((Class)getClassGroovyPageTagBody(), this, arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2(this, this, new Reference(codecOut))), getClassConfigDatabasePage(), this, "body1"); arrayOfCallSite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", bodyLineNumber, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
 
-    return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, htmlPartSeventeen), getClassObject());
+      return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, htmlPartSeventeen), getClassObject());
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   protected void init()
   {
-    getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getClassConfigDatabasePage(), this, "jspTags");
+    try {
+      getCallSiteArray();
+      ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getClassConfigDatabasePage(), this, "jspTags");
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
-  public Object this$dist$invoke$5(String methodName, Object _args)
+  public Object this$dist$invoke$5(String methodName, Object _args) throws Throwable
   {
     getCallSiteArray();
     return (Object)ScriptBytecodeAdapter.invokeMethodOnCurrentN(getClassConfigDatabasePage(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { methodName }, new String[] { "", "" }), getClassString()), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { _args }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(Integer.valueOf(0), Integer.TYPE)) }));
   }
 
-  public void this$dist$set$5(String name, Object value)
+  public void this$dist$set$5(String name, Object value) throws Throwable
   {
     getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, getClassConfigDatabasePage(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getClassString()));
   }
 
-  public Object this$dist$get$5(String name)
+  public Object this$dist$get$5(String name) throws Throwable
   {
     getCallSiteArray();
     return (Object)ScriptBytecodeAdapter.getGroovyObjectField(getClassConfigDatabasePage(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getClassString()));
@@ -122,29 +134,33 @@ public class gsp_eneraptorWebApp_configdatabase_gsp extends GroovyPage {
 
   static
   {
-    __timeStamp__239_neverHappen1297114935977 = Long.valueOf(0L);
+    try {
+      __timeStamp__239_neverHappen1297114935977 = Long.valueOf(0L);
 
-    __timeStamp = Long.valueOf(1297114935977L);
+      __timeStamp = Long.valueOf(1297114935977L);
 
-    htmlPartSeventeen = 17;
+      htmlPartSeventeen = 17;
 
-    bodyLineNumber = 41;
+      bodyLineNumber = 41;
 
-    htmlPartFour = 4;
+      htmlPartFour = 4;
 
-    headLineNumber = 6;
+      headLineNumber = 6;
 
-    htmlPartZero = 0;
+      htmlPartZero = 0;
 
-    lastModifiedMillis = 1297106251486L;
+      lastModifiedMillis = 1297106251486L;
 
-    DEFAULT_CODEC = (String)null;
+      DEFAULT_CODEC = (String)null;
 
-    LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297106251486L);
+      LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297106251486L);
 
-    CONTENT_TYPE = "text/html;charset=UTF-8";
+      CONTENT_TYPE = "text/html;charset=UTF-8";
 
-    JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor((Class)getClassHashMap());
+      JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor((Class)getClassHashMap());
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   // Bridges the Groovy runtime uses to reach superclass methods by name.
@@ -321,7 +337,11 @@ public class gsp_eneraptorWebApp_configdatabase_gsp extends GroovyPage {
   }
 
   public void super$3$run(File file, String[] ss) {
-    super.run(file, ss);
+    try {
+      super.run(file, ss);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void super$1$wait(long l) {
@@ -337,7 +357,11 @@ public class gsp_eneraptorWebApp_configdatabase_gsp extends GroovyPage {
   }
 
   public Object super$3$evaluate(File file) {
-    return super.evaluate(file);
+    try {
+      return super.evaluate(file);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
   }
 
   public void super$4$setHtmlParts(String[] ss) {

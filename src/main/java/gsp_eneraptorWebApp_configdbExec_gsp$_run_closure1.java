@@ -32,7 +32,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, HTML_PART_1);
@@ -43,7 +43,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure1 extends Closure
         return sites[6].callCurrent(this, HTML_PART_3);
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         return $getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

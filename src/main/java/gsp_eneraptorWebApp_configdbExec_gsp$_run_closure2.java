@@ -46,7 +46,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2 extends Closure impleme
         this.codecOut = (Reference) codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
         sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_0);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[1].callGroovyObjectGetProperty(this)) ? Boolean.TRUE : Boolean.FALSE)) {
@@ -102,7 +102,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2 extends Closure impleme
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return (Object)getCallSites()[16].callCurrent(
             this, 
             (Object)ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

@@ -43,7 +43,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3 extends Closur
         this.codecOut = (Reference)codecOutHolder.get();
     }
 
-    public Object doCall(Object value) {
+    public Object doCall(Object value) throws Throwable {
         CallSite[] sites = getCallSites();
         sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_0);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[1].callGroovyObjectGetProperty(this)) ? Boolean.TRUE : Boolean.FALSE)) {
@@ -66,7 +66,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3 extends Closur
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return (Object)getCallSites()[14].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
 

@@ -32,7 +32,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5 exten
         this.codecOut = (Reference)codecOutHolder.get();
     }
 
-    public Object doCall(Object row) {
+    public Object doCall(Object row) throws Throwable {
         row = new Reference(row);
         CallSite[] sites = getCallSites();
         sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5.PART_0);

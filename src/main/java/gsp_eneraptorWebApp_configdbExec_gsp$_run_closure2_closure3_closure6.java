@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6 exten
         this.codecOut = (Reference)codecOutHolder.get();
     }
 
-    public Object doCall(Object key) {
+    public Object doCall(Object key) throws Throwable {
         key = new Reference(key);
         CallSite[] sites = getCallSites();
         sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6.PART_0);

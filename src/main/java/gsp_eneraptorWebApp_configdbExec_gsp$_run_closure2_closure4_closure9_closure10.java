@@ -16,13 +16,13 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4_closure9_closu
     implements GeneratedClosure {
 
     public gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4_closure9_closure10(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
         CallSite[] __intCallSites = getCallSiteArray();
 
-        super(_outerInstance, _thisObject);
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __crtlCallSites = getCallSiteArray();
 
         // invokeTag("icon", "erptr", line, [w: "help"], null)
@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4_closure9_closu
     }
 
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __crtlCallSites = getCallSiteArray();
 
         return __crtlCallSites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $_run_closure2_UseExecMethod_closure4_UseTagWithDirtyOut_closure9_UseTicketClosure_closure10_getObjectClass()));

@@ -56,42 +56,50 @@ public class gsp_eneraptorWebApp_configdbExec_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
 
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
 
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, FIRST_HTML_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, "body1");
-        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, SECOND_HTML_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2(this, this, (Reference)codecOut)), $get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, "body1");
-        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, LAST_HTML_PART), $get$$class$java$lang$Object());
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, FIRST_HTML_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, "body1");
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, SECOND_HTML_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2(this, this, (Reference)codecOut)), $get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, "body1");
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, LAST_HTML_PART), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(Integer.valueOf(0), Integer.TYPE)) }));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_configdbExec_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$$class$java$lang$String()));
     }
@@ -280,7 +288,11 @@ public class gsp_eneraptorWebApp_configdbExec_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -296,7 +308,11 @@ public class gsp_eneraptorWebApp_configdbExec_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {
@@ -436,10 +452,14 @@ public class gsp_eneraptorWebApp_configdbExec_gsp extends GroovyPage {
 
     static
     {
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(LAST_MODIFIED_VALUE);
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        __timeStamp = Long.valueOf(1297114936453L);
-        JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        try {
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(LAST_MODIFIED_VALUE);
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            __timeStamp = Long.valueOf(1297114936453L);
+            JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

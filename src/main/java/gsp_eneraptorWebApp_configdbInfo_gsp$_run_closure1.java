@@ -15,15 +15,15 @@ class gsp_eneraptorWebApp_configdbInfo_gsp$_run_closure1
     implements GeneratedClosure {
 
     public gsp_eneraptorWebApp_configdbInfo_gsp$_run_closure1(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
         CallSite[] __intCallSites = getCallSiteArray();
 
-        super(_outerInstance, _thisObject);
 
         this.codecOut = (Reference) codecOut;
     }
 
 
-    public Object doCall(Object row) {
+    public Object doCall(Object row) throws Throwable {
         Reference row_ = new Reference(row);
         CallSite[] __crtlCallSites = getCallSiteArray();
 

@@ -29,47 +29,59 @@ public class gsp_eneraptorWebApp_configdbInfo_gsp  extends org.codehaus.groovy.g
     }
 
     public String getGroovyPageFileName() {
-        CallSite[] __crtlCallSites = getCallSiteArray();
+        try {
+            CallSite[] __crtlCallSites = getCallSiteArray();
 
-        return ((String) ScriptBytecodeAdapter.castToType(("/WEB-INF/grails-app/views/config/dbInfo.gsp"), $_run_UseExecMethod_getStringClass()));
+            return ((String) ScriptBytecodeAdapter.castToType(("/WEB-INF/grails-app/views/config/dbInfo.gsp"), $_run_UseExecMethod_getStringClass()));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] __crtlCallSites = getCallSiteArray();
+        try {
+            CallSite[] __crtlCallSites = getCallSiteArray();
 
-        __crtlCallSites[0].callGetProperty(__crtlCallSites[1].callGroovyObjectGetProperty(this));
-        Object request = __crtlCallSites[2].callGetProperty(__crtlCallSites[3].callGroovyObjectGetProperty(this));
-        __crtlCallSites[4].callGetProperty(__crtlCallSites[5].callGroovyObjectGetProperty(this));
-        __crtlCallSites[6].callGetProperty(__crtlCallSites[7].callGroovyObjectGetProperty(this));
-        __crtlCallSites[8].callGetProperty(__crtlCallSites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = ((Reference) new Reference(__crtlCallSites[10].callGetProperty(__crtlCallSites[11].callGroovyObjectGetProperty(this)))).get();
-        __crtlCallSites[12].callCurrent(this, (request));
-        __crtlCallSites[13].callCurrent(this, $_run_UsePrintHtmlPart_FIRST_HTML_PART);
-        // one table row per databaseInfo entry
-        __crtlCallSites[14].call(__crtlCallSites[15].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_configdbInfo_gsp$_run_closure1(this, this, new Reference(codecOut)));
-        return ((Object) ScriptBytecodeAdapter.castToType(__crtlCallSites[16].callCurrent(this, $_run_UsePrintHtmlPart_LAST_HTML_PART), $_run_UseExecMethod_getObjectClass()));
+            __crtlCallSites[0].callGetProperty(__crtlCallSites[1].callGroovyObjectGetProperty(this));
+            Object request = __crtlCallSites[2].callGetProperty(__crtlCallSites[3].callGroovyObjectGetProperty(this));
+            __crtlCallSites[4].callGetProperty(__crtlCallSites[5].callGroovyObjectGetProperty(this));
+            __crtlCallSites[6].callGetProperty(__crtlCallSites[7].callGroovyObjectGetProperty(this));
+            __crtlCallSites[8].callGetProperty(__crtlCallSites[9].callGroovyObjectGetProperty(this));
+            Object codecOut = ((Reference) new Reference(__crtlCallSites[10].callGetProperty(__crtlCallSites[11].callGroovyObjectGetProperty(this)))).get();
+            __crtlCallSites[12].callCurrent(this, (request));
+            __crtlCallSites[13].callCurrent(this, $_run_UsePrintHtmlPart_FIRST_HTML_PART);
+            // one table row per databaseInfo entry
+            __crtlCallSites[14].call(__crtlCallSites[15].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_configdbInfo_gsp$_run_closure1(this, this, new Reference(codecOut)));
+            return ((Object) ScriptBytecodeAdapter.castToType(__crtlCallSites[16].callCurrent(this, $_run_UsePrintHtmlPart_LAST_HTML_PART), $_run_UseExecMethod_getObjectClass()));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
-        CallSite[] __crtlCallSites = getCallSiteArray();
+        try {
+            CallSite[] __crtlCallSites = getCallSiteArray();
 
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $_run_UseExecMethod_getConfigdbInfoGspClass(), this, "jspTags");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $_run_UseExecMethod_getConfigdbInfoGspClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object obj) {
+    public Object this$dist$invoke$5(String name, Object obj) throws Throwable {
         CallSite[] __crtlCallSites = getCallSiteArray();
 
         // args are passed on as one single argument
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($_run_UseExecMethod_getConfigdbInfoGspClass(), this, ((String) ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $_run_UseExecMethod_getStringClass())), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{obj}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String name, Object obj) {
+    public void this$dist$set$5(String name, Object obj) throws Throwable {
         CallSite[] __crtlCallSites = getCallSiteArray();
 
         ScriptBytecodeAdapter.setGroovyObjectField(obj, $_run_UseExecMethod_getConfigdbInfoGspClass(), this, ((String) ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $_run_UseExecMethod_getStringClass())));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         CallSite[] __crtlCallSites = getCallSiteArray();
 
         return ScriptBytecodeAdapter.getGroovyObjectField($_run_UseExecMethod_getConfigdbInfoGspClass(), this, ((String) ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), $_run_UseExecMethod_getStringClass())));
@@ -277,7 +289,11 @@ public class gsp_eneraptorWebApp_configdbInfo_gsp  extends org.codehaus.groovy.g
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -293,7 +309,11 @@ public class gsp_eneraptorWebApp_configdbInfo_gsp  extends org.codehaus.groovy.g
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {
@@ -399,15 +419,19 @@ public class gsp_eneraptorWebApp_configdbInfo_gsp  extends org.codehaus.groovy.g
     }
 
     static {
-        CallSite[] __intSiteArray = getCallSiteArray();
-        CONTENT_TYPE = ((String) "text/html;charset=UTF-8");
-        JSP_TAGS = ((Map) __intSiteArray[17].callConstructor($_run_UseExecMethod_getHashMapClass()));
-        $_run_UsePrintHtmlPart_FIRST_HTML_PART = ((Integer) 0);
-        $_run_UsePrintHtmlPart_LAST_HTML_PART = ((Integer) 4);
-        DEFAULT_CODEC = ((String) ScriptBytecodeAdapter.castToType(null, $_run_UseExecMethod_getStringClass()));
-        __timeStamp = ((Long) 1297114936795L);
-        __timeStamp__239_neverHappen1297114936795 = ((Long) 0L);
-        __$LAST_MODIFIED_BOXED = ((Long) 1293795335382L);
-        LAST_MODIFIED = (DefaultTypeTransformation.longUnbox(__$LAST_MODIFIED_BOXED));
+        try {
+            CallSite[] __intSiteArray = getCallSiteArray();
+            CONTENT_TYPE = ((String) "text/html;charset=UTF-8");
+            JSP_TAGS = ((Map) __intSiteArray[17].callConstructor($_run_UseExecMethod_getHashMapClass()));
+            $_run_UsePrintHtmlPart_FIRST_HTML_PART = ((Integer) 0);
+            $_run_UsePrintHtmlPart_LAST_HTML_PART = ((Integer) 4);
+            DEFAULT_CODEC = ((String) ScriptBytecodeAdapter.castToType(null, $_run_UseExecMethod_getStringClass()));
+            __timeStamp = ((Long) 1297114936795L);
+            __timeStamp__239_neverHappen1297114936795 = ((Long) 0L);
+            __$LAST_MODIFIED_BOXED = ((Long) 1293795335382L);
+            LAST_MODIFIED = (DefaultTypeTransformation.longUnbox(__$LAST_MODIFIED_BOXED));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

@@ -28,7 +28,7 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure1 extends Closure implements
     getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = getCallSiteArray();
     sites[0].callCurrent(this, CONST_0);
     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, CONST_1), getRunClosure1Class(), this, "body2");
@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure1 extends Closure implements
     return sites[6].callCurrent(this, CONST_4);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     return getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
   }
 

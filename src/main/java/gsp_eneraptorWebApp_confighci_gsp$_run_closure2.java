@@ -35,13 +35,13 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2
             Object _outerInstance,
             Object _thisObject,
             Reference codecOut) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         this.codecOut =
                 (Reference) codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, FIRST_HTML_PART);
         CallSite site = sites[1];
@@ -61,7 +61,7 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
 

@@ -30,13 +30,13 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3 extends Closure i
     private static Class groovyPageTagBodyClass;
 
     public gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
         Reference holder = new Reference(codecOut);
         getCallSiteArray();
-        super(_outerInstance, _thisObject);
         this.codecOut = (Reference) holder.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] mcs = getCallSiteArray();
         mcs[0].callCurrent(this, BEFORE_DEVICES_PART);
         CallSite site = mcs[1];
@@ -69,7 +69,7 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3 extends Closure i
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[14].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, getObjectClass()));
     }
 

@@ -59,7 +59,7 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure4 extends 
         this.codecOut = (Reference) codecOut.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Reference device = new Reference(it);
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, LINE_7);

@@ -46,10 +46,14 @@ public class gsp_eneraptorWebApp_confighci_gsp extends GroovyPage {
   private static Class stringClass;
 
   static {
-    DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
-    LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297106236807L);
-    CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-    JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
+    try {
+      DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+      LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297106236807L);
+      CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+      JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public gsp_eneraptorWebApp_confighci_gsp() {
@@ -57,46 +61,58 @@ public class gsp_eneraptorWebApp_confighci_gsp extends GroovyPage {
   }
 
   public String getGroovyPageFileName() {
-    getCallSiteArray();
-    return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/hci.gsp", getStringClass());
+    try {
+      getCallSiteArray();
+      return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/hci.gsp", getStringClass());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public Object run() {
-    CallSite[] sites = getCallSiteArray();
-    sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-    Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-    sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-    sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-    sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-    Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-    Object codecOut = new Reference(codecOutValue);
-    sites[12].callCurrent(this, request);
-    sites[13].callCurrent(this, CONST_1);
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(getGroovyPageTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_confighci_gsp$_run_closure1(this, this)), getGspClass(), this, "body1");
-    sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CONST_2, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-    sites[19].callCurrent(this, CONST_3);
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(getGroovyPageTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_confighci_gsp$_run_closure2(this, this, (Reference) codecOut)), getGspClass(), this, "body1");
-    sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CONST_4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-    return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, CONST_5), getObjectClass());
+    try {
+      CallSite[] sites = getCallSiteArray();
+      sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+      Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+      sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+      sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+      sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+      Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+      Object codecOut = new Reference(codecOutValue);
+      sites[12].callCurrent(this, request);
+      sites[13].callCurrent(this, CONST_1);
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(getGroovyPageTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_confighci_gsp$_run_closure1(this, this)), getGspClass(), this, "body1");
+      sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CONST_2, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+      sites[19].callCurrent(this, CONST_3);
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(getGroovyPageTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_confighci_gsp$_run_closure2(this, this, (Reference) codecOut)), getGspClass(), this, "body1");
+      sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CONST_4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+      return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, CONST_5), getObjectClass());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   @Override
   protected void init() {
-    getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getGspClass(), this, "jspTags");
+    try {
+      getCallSiteArray();
+      ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getGspClass(), this, "jspTags");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
-  public Object this$dist$invoke$5(String name, Object args) {
+  public Object this$dist$invoke$5(String name, Object args) throws Throwable {
     getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class)) }));
   }
 
-  public void this$dist$set$5(String name, Object value) {
+  public void this$dist$set$5(String name, Object value) throws Throwable {
     getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getStringClass()));
   }
 
-  public Object this$dist$get$5(String name) {
+  public Object this$dist$get$5(String name) throws Throwable {
     getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), getStringClass()));
   }

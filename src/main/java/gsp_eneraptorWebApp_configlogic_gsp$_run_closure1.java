@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure1 extends Closure implemen
         $getCallSiteArray();
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp$_run_closure1.$const$0);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp$_run_closure1.$const$1), (Class)gsp_eneraptorWebApp_configlogic_gsp$_run_closure1.class, (GroovyObject)this, "body2");
@@ -37,7 +37,7 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure1 extends Closure implemen
         return callSites[6].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp$_run_closure1.$const$4);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return $getCallSiteArray()[7].callCurrent((GroovyObject)this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, Object.class));
     }
 

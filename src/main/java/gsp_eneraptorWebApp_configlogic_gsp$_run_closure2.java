@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2 extends Closure implements GeneratedClosure {
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0].callCurrent(this, LINE_5);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor(getGroovyPageTagBodyClass(), ((Closure) this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure3(this,
@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2 extends Closure implemen
 		return codecOut.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		return sites[19].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

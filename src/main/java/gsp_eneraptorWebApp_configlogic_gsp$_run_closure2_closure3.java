@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0].callCurrent(this, LINE_6);
 		sites[1].call(codecOut.get(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
@@ -26,7 +26,7 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure3 extends Closure
 		return codecOut.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		return sites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

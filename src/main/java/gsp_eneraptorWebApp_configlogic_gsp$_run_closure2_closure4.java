@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0].callCurrent(this, LINE_9);
 		sites[1].callCurrent(this, ArrayUtil.createArray("icon", "erptr", LINE_22,
@@ -21,7 +21,7 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure4 extends Closure
 		return sites[2].callCurrent(this, LINE_10);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		return sites[3].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 extends Closure implements GeneratedClosure {
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0].callCurrent(this, LINE_11);
 		sites[1].callCurrent(this, ArrayUtil.createArray("createLink", "g", LINE_31,
@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 extends Closure
 		return sites[4].callCurrent(this, LINE_12);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		return sites[5].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

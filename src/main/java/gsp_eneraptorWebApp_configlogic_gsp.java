@@ -47,47 +47,59 @@ public class gsp_eneraptorWebApp_configlogic_gsp extends GroovyPage {
     }
     
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/logic.gsp", String.class);
+        try {
+            $getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/logic.gsp", String.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     public Object run() {
-        final CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty((Object)this));
-        final Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty((Object)this));
-        callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty((Object)this));
-        callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty((Object)this));
-        callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty((Object)this));
-        final Object codecOutValue = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty((Object)this));
-        final Reference codecOut = new Reference(codecOutValue);
-        callSites[12].callCurrent((GroovyObject)this, request);
-        callSites[13].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp.$const$1);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor(GroovyPageTagBody.class, this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty((Object)this)), (Closure)new gsp_eneraptorWebApp_configlogic_gsp$_run_closure1((Object)this, (Object)this)), (Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, "body1");
-        callSites[17].callCurrent((GroovyObject)this, ArrayUtil.createArray("captureHead", "sitemesh", gsp_eneraptorWebApp_configlogic_gsp.$const$2, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty((Object)this)));
-        callSites[19].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp.$const$3);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor(GroovyPageTagBody.class, this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty((Object)this)), (Closure)new gsp_eneraptorWebApp_configlogic_gsp$_run_closure2((Object)this, (Object)this, codecOut)), (Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, "body1");
-        callSites[23].callCurrent((GroovyObject)this, ArrayUtil.createArray("captureBody", "sitemesh", gsp_eneraptorWebApp_configlogic_gsp.$const$4, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[24].callGroovyObjectGetProperty((Object)this)));
-        return ScriptBytecodeAdapter.castToType(callSites[25].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp.$const$5), Object.class);
+        try {
+            final CallSite[] callSites = $getCallSiteArray();
+            callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty((Object)this));
+            final Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty((Object)this));
+            callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty((Object)this));
+            callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty((Object)this));
+            callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty((Object)this));
+            final Object codecOutValue = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty((Object)this));
+            final Reference codecOut = new Reference(codecOutValue);
+            callSites[12].callCurrent((GroovyObject)this, request);
+            callSites[13].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp.$const$1);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor(GroovyPageTagBody.class, this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty((Object)this)), (Closure)new gsp_eneraptorWebApp_configlogic_gsp$_run_closure1((Object)this, (Object)this)), (Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, "body1");
+            callSites[17].callCurrent((GroovyObject)this, ArrayUtil.createArray("captureHead", "sitemesh", gsp_eneraptorWebApp_configlogic_gsp.$const$2, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty((Object)this)));
+            callSites[19].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp.$const$3);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor(GroovyPageTagBody.class, this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty((Object)this)), (Closure)new gsp_eneraptorWebApp_configlogic_gsp$_run_closure2((Object)this, (Object)this, codecOut)), (Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, "body1");
+            callSites[23].callCurrent((GroovyObject)this, ArrayUtil.createArray("captureBody", "sitemesh", gsp_eneraptorWebApp_configlogic_gsp.$const$4, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[24].callGroovyObjectGetProperty((Object)this)));
+            return ScriptBytecodeAdapter.castToType(callSites[25].callCurrent((GroovyObject)this, gsp_eneraptorWebApp_configlogic_gsp.$const$5), Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_eneraptorWebApp_configlogic_gsp.JSP_TAGS, (Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_eneraptorWebApp_configlogic_gsp.JSP_TAGS, (Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
     
     // Dynamic dispatch hooks called by the Groovy runtime
-    public Object this$dist$invoke$5(final String name, final Object args) {
+    public Object this$dist$invoke$5(final String name, final Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, (Class)Integer.TYPE)) }));
     }
     
-    public void this$dist$set$5(final String name, final Object value) {
+    public void this$dist$set$5(final String name, final Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, (Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
     
-    public Object this$dist$get$5(final String name) {
+    public Object this$dist$get$5(final String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField((Class)gsp_eneraptorWebApp_configlogic_gsp.class, (GroovyObject)this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -274,7 +286,11 @@ public class gsp_eneraptorWebApp_configlogic_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -290,7 +306,11 @@ public class gsp_eneraptorWebApp_configlogic_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {
@@ -356,16 +376,20 @@ public class gsp_eneraptorWebApp_configlogic_gsp extends GroovyPage {
     }
     
     static {
-        __timeStamp = 1297114937581L;
-        $const$5 = 14;
-        $const$4 = 37;
-        $const$3 = 4;
-        $const$2 = 6;
-        $const$1 = 0;
-        $const$0 = 1297107450704L;
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297107450704L);
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor(HashMap.class);
+        try {
+            __timeStamp = 1297114937581L;
+            $const$5 = 14;
+            $const$4 = 37;
+            $const$3 = 4;
+            $const$2 = 6;
+            $const$1 = 0;
+            $const$0 = 1297107450704L;
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, String.class);
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297107450704L);
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor(HashMap.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

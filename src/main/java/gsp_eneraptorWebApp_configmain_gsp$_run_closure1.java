@@ -23,7 +23,7 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure1 extends Closure implement
     private static Class $_run_closureClass;
     private static Class $attributesClass;
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSites();
         sites[0].callCurrent(this, INDEX_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, INDEX_2), $_run_closureClass(), this, "body2");
@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure1 extends Closure implement
         return sites[6].callCurrent(this, INDEX_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSites();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $objectClass()));
     }

@@ -36,12 +36,12 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure2 extends Closure implement
     }
 
     public gsp_eneraptorWebApp_configmain_gsp$_run_closure2(Object _outerInstance, Object _thisObject, final Reference codecOut) {
-        getCallSiteArray();
         super(_outerInstance, _thisObject);
+        getCallSiteArray();
         this.codecOut = (Reference)codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, LINE_5);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[1].callCurrent(this, LINE_6), getClosureClass(), this, "body2");
@@ -57,7 +57,7 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure2 extends Closure implement
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSiteArray = getCallSiteArray();
         return callSiteArray[11].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

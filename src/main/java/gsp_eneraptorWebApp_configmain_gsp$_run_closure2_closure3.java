@@ -33,13 +33,13 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure2_closure3 extends Closure 
     }
 
     public gsp_eneraptorWebApp_configmain_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
+        super(_outerInstance, _thisObject);
         final Reference reference = new Reference(codecOut);
         getCallSiteArray();
-        super(_outerInstance, _thisObject);
         this.codecOut = (Reference)(Reference)reference.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, LINE_8);
         callSiteArray[1].call(this.codecOut.get(), callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[] { "dir","img","file","scheme.jpg" })));
@@ -54,7 +54,7 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure2_closure3 extends Closure 
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSiteArray = getCallSiteArray();
         return callSiteArray[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

@@ -45,45 +45,57 @@ public class gsp_eneraptorWebApp_configmain_gsp extends GroovyPage {
     private static Class $stringClass;
 
     public String getGroovyPageFileName() {
-        $getCallSites();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/main.gsp", $stringClass());
+        try {
+            $getCallSites();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/config/main.gsp", $stringClass());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSites();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, INDEX_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($tagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure1(this, this)), $gspClass(), this, "body1");
-        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_6, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, INDEX_4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($tagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure2(this, this, (Reference)codecOut)), $gspClass(), this, "body1");
-        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_32, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, INDEX_13), $objectClass());
+        try {
+            CallSite[] sites = $getCallSites();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, INDEX_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($tagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure1(this, this)), $gspClass(), this, "body1");
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_6, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, INDEX_4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($tagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure2(this, this, (Reference)codecOut)), $gspClass(), this, "body1");
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_32, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, INDEX_13), $objectClass());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
-        $getCallSites();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $gspClass(), this, "jspTags");
+        try {
+            $getCallSites();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $gspClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSites();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($gspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $stringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSites();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $gspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $stringClass()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSites();
         return ScriptBytecodeAdapter.getGroovyObjectField($gspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $stringClass()));
     }
@@ -274,7 +286,11 @@ public class gsp_eneraptorWebApp_configmain_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] arguments) {
-        super.run(file, arguments);
+        try {
+            super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -290,7 +306,11 @@ public class gsp_eneraptorWebApp_configmain_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {
@@ -411,18 +431,22 @@ public class gsp_eneraptorWebApp_configmain_gsp extends GroovyPage {
     }
 
     static {
-        __timeStamp = (Long)1297114937987L;
-        __timeStamp__239_neverHappen1297114937987 = (Long)0L;
-        INDEX_13 = (Integer)13;
-        LINE_32 = (Integer)32;
-        INDEX_4 = (Integer)4;
-        LINE_6 = (Integer)6;
-        INDEX_0 = (Integer)0;
-        lastModifiedValue = (Long)1293529254010L;
-        DEFAULT_CODEC = (String)(String)ScriptBytecodeAdapter.castToType(null, $stringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedValue);
-        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
-        JSP_TAGS = (Map)$getCallSites()[26].callConstructor($hashMapClass());
+        try {
+            __timeStamp = (Long)1297114937987L;
+            __timeStamp__239_neverHappen1297114937987 = (Long)0L;
+            INDEX_13 = (Integer)13;
+            LINE_32 = (Integer)32;
+            INDEX_4 = (Integer)4;
+            LINE_6 = (Integer)6;
+            INDEX_0 = (Integer)0;
+            lastModifiedValue = (Long)1293529254010L;
+            DEFAULT_CODEC = (String)(String)ScriptBytecodeAdapter.castToType(null, $stringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedValue);
+            CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+            JSP_TAGS = (Map)$getCallSites()[26].callConstructor($hashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_configmain_gsp() {

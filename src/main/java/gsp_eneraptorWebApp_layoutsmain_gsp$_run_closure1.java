@@ -22,7 +22,7 @@ class gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure1 extends Closure  impleme
         this .codecOut = codecOut;
     }
 
-    public java.lang.Object doCall(Object it) {
+    public java.lang.Object doCall(Object it) throws Throwable {
                                 CallSite[] __callSites = $getCallSiteArray();
 
                                 __callSites[0].callCurrent(this , (Object) ONE);
@@ -56,7 +56,7 @@ public java.lang.Object getCodecOut() {
         return codecOut.get();
     }
 
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
         CallSite[] __callSites = $getCallSiteArray();
         return __callSites[25].callCurrent(this , (Object) ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

@@ -17,13 +17,13 @@ class gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure1_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(Object it) {
+    public java.lang.Object doCall(Object it) throws Throwable {
                                 CallSite[] __callSites = $getCallSiteArray();
 
                                 __callSites[0].callCurrent(this , (Object) TWO);
         return __callSites[1].callCurrent(this , ArrayUtil.createArray("layoutTitle", "g", FIVE, ScriptBytecodeAdapter.createMap(new Object[0]), null));
     }
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
         CallSite[] __callSites = $getCallSiteArray();
         return __callSites[2].callCurrent(this , (Object) ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

@@ -20,7 +20,7 @@ this.flash = (Reference)((Reference)_flash_reference.get());
 this.codecOut = codecOut;
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
 CallSite[] sites = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure5.$getCallSiteArray();
 sites[0].callCurrent(this, gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure5.$const$7);
 sites[1].call(this.codecOut.get(), sites[2].callGetProperty(this.flash.get()));
@@ -38,7 +38,7 @@ return this.codecOut.get();
 }
 
 // Without an argument, the closure is invoked with null.
-public Object doCall() {
+public Object doCall() throws Throwable {
 CallSite[] sites = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure5.$getCallSiteArray();
 return sites[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure5.$get$$class$java$lang$Object()));
 }

@@ -20,7 +20,7 @@ gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure8.$getCallSiteArray();
 this.flash = (Reference)((Reference)_flash_reference.get());
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
 CallSite[] sites = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure8.$getCallSiteArray();
 sites[0].callCurrent(this, gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure8.$const$23);
 if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(this.flash.get())) ? Boolean.TRUE : Boolean.FALSE)) {
@@ -47,7 +47,7 @@ return this.flash.get();
 }
 
 // Without an argument, the closure is invoked with null.
-public Object doCall() {
+public Object doCall() throws Throwable {
 CallSite[] sites = gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure8.$getCallSiteArray();
 return sites[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2_closure8.$get$$class$java$lang$Object()));
 }

@@ -53,43 +53,51 @@ public class gsp_eneraptorWebApp_layoutsmain_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
-        Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
-        Reference flash = new Reference(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
+            Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+            Reference flash = new Reference(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)));
     
-        callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
-        callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
+            callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+            callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
     
-        Reference codecOut = new Reference(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
-        callSites[12].callCurrent(this, request);
-        callSites[13].callCurrent(this, 0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor(GroovyPageTagBody.class, this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure1(this, this, codecOut)), gsp_eneraptorWebApp_layoutsmain_gsp.class, this, "body1");
-        callSites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(13), ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty(this)));
-        callSites[19].callCurrent(this, Integer.valueOf(8));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor(GroovyPageTagBody.class, this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2(this, this, flash, codecOut)), gsp_eneraptorWebApp_layoutsmain_gsp.class, this, "body1");
-        callSites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(100), ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "onload", "onLoadDo();" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[24].callGroovyObjectGetProperty(this)));
-        return ScriptBytecodeAdapter.castToType(callSites[25].callCurrent(this, Integer.valueOf(31)), Object.class);
+            Reference codecOut = new Reference(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
+            callSites[12].callCurrent(this, request);
+            callSites[13].callCurrent(this, 0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor(GroovyPageTagBody.class, this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure1(this, this, codecOut)), gsp_eneraptorWebApp_layoutsmain_gsp.class, this, "body1");
+            callSites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(13), ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty(this)));
+            callSites[19].callCurrent(this, Integer.valueOf(8));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor(GroovyPageTagBody.class, this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_layoutsmain_gsp$_run_closure2(this, this, flash, codecOut)), gsp_eneraptorWebApp_layoutsmain_gsp.class, this, "body1");
+            callSites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(100), ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "onload", "onLoadDo();" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[24].callGroovyObjectGetProperty(this)));
+            return ScriptBytecodeAdapter.castToType(callSites[25].callCurrent(this, Integer.valueOf(31)), Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_layoutsmain_gsp.class, this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_layoutsmain_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args)
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_eneraptorWebApp_layoutsmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
-    public void this$dist$set$5(String name, Object value)
+    public void this$dist$set$5(String name, Object value) throws Throwable
     {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_eneraptorWebApp_layoutsmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
 
-    public Object this$dist$get$5(String name)
+    public Object this$dist$get$5(String name) throws Throwable
     {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_eneraptorWebApp_layoutsmain_gsp.class, this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
@@ -279,7 +287,11 @@ public class gsp_eneraptorWebApp_layoutsmain_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -295,7 +307,11 @@ public class gsp_eneraptorWebApp_layoutsmain_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

@@ -29,55 +29,73 @@ public gsp_eneraptorWebApp_logicRequesttestConnection_gsp() {
 }
 
 public String getGroovyPageFileName() {
-    $getCallSiteArray();
-    return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/logicRequest/testConnection.gsp", String.class);
+    try {
+        $getCallSiteArray();
+        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/logicRequest/testConnection.gsp", String.class);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 public Object run() {
-    CallSite[] __site__$buildCallSite = $getCallSiteArray();
+    try {
+        CallSite[] __site__$buildCallSite = $getCallSiteArray();
 
-    __site__$buildCallSite[0].callGetProperty(__site__$buildCallSite[1].callGroovyObjectGetProperty(this));
-    Object request = __site__$buildCallSite[2].callGetProperty(__site__$buildCallSite[3].callGroovyObjectGetProperty(this))
-;
-    __site__$buildCallSite[4].callGetProperty(__site__$buildCallSite[5].callGroovyObjectGetProperty(this));
-    __site__$buildCallSite[6].callGetProperty(__site__$buildCallSite[7].callGroovyObjectGetProperty(this));
-    __site__$buildCallSite[8].callGetProperty(__site__$buildCallSite[9].callGroovyObjectGetProperty(this));
-    Object codecOut = __site__$buildCallSite[10].callGetProperty(__site__$buildCallSite[11].callGroovyObjectGetProperty(this))
-;
-    __site__$buildCallSite[12].callCurrent(this, request);
-    return ((Object) ScriptBytecodeAdapter.castToType(__site__$buildCallSite[13].call(codecOut, __site__$buildCallSite[14].callGroovyObjectGetProperty(this)), Object.class));
+        __site__$buildCallSite[0].callGetProperty(__site__$buildCallSite[1].callGroovyObjectGetProperty(this));
+        Object request = __site__$buildCallSite[2].callGetProperty(__site__$buildCallSite[3].callGroovyObjectGetProperty(this))
+    ;
+        __site__$buildCallSite[4].callGetProperty(__site__$buildCallSite[5].callGroovyObjectGetProperty(this));
+        __site__$buildCallSite[6].callGetProperty(__site__$buildCallSite[7].callGroovyObjectGetProperty(this));
+        __site__$buildCallSite[8].callGetProperty(__site__$buildCallSite[9].callGroovyObjectGetProperty(this));
+        Object codecOut = __site__$buildCallSite[10].callGetProperty(__site__$buildCallSite[11].callGroovyObjectGetProperty(this))
+    ;
+        __site__$buildCallSite[12].callCurrent(this, request);
+        return ((Object) ScriptBytecodeAdapter.castToType(__site__$buildCallSite[13].call(codecOut, __site__$buildCallSite[14].callGroovyObjectGetProperty(this)), Object.class));
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 protected void init() {
-    $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_logicRequesttestConnection_gsp.class, this, "jspTags");
+    try {
+        $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_logicRequesttestConnection_gsp.class, this, "jspTags");
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public static final long LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1293457184220L);
-public static final String CONTENT_TYPE = (String) ScriptBytecodeAdapter.castToType("text/html;charset=UTF-8", String.class);
+public static final String CONTENT_TYPE;
 static {
-    JSP_TAGS = (Map) $getCallSiteArray()[15].callConstructor(HashMap.class);
+    try {
+        CONTENT_TYPE = (String) ScriptBytecodeAdapter.castToType("text/html;charset=UTF-8", String.class);
+        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+        JSP_TAGS = (Map) $getCallSiteArray()[15].callConstructor(HashMap.class);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public static final Map JSP_TAGS;
-public static final String DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, String.class);
+public static final String DEFAULT_CODEC;
 public static Long __timeStamp = (Long) Long.valueOf(1297114939405L);
 private static final Long lastModifiedConstant = (Long) Long.valueOf(1293457184220L);
 public static Long __timeStamp__239_neverHappen1297114939405 = (Long) Long.valueOf(0L);
 private static ClassInfo $staticClassInfo;
-public Object this$dist$invoke$5(String methodName, Object args) {
+public Object this$dist$invoke$5(String methodName, Object args) throws Throwable {
     $getCallSiteArray();
 
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_eneraptorWebApp_logicRequesttestConnection_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE))}));
 
 }
 
-public void this$dist$set$5(String prop, Object value) {
+public void this$dist$set$5(String prop, Object value) throws Throwable {
     $getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_eneraptorWebApp_logicRequesttestConnection_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{prop}, new String[]{"", ""}), String.class));
 }
 
-public Object this$dist$get$5(String prop) {
+public Object this$dist$get$5(String prop) throws Throwable {
     $getCallSiteArray();
 
     return ScriptBytecodeAdapter.getGroovyObjectField(gsp_eneraptorWebApp_logicRequesttestConnection_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{prop}, new String[]{"", ""}), String.class));
@@ -265,7 +283,11 @@ public void super$3$printf(String s, Object o) {
 }
 
 public void super$3$run(File file, String[] ss) {
-    super.run(file, ss);
+    try {
+        super.run(file, ss);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public void super$1$wait(long l) {
@@ -281,7 +303,11 @@ public void super$4$setGspTagLibraryLookup(TagLibraryLookup lookup) {
 }
 
 public Object super$3$evaluate(File file) {
-    return super.evaluate(file);
+    try {
+        return super.evaluate(file);
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
 }
 
 public void super$4$setHtmlParts(String[] ss) {

@@ -37,12 +37,16 @@ public class gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp extends Groo
     private static Class $class$gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp;
 
     static {
-        __timeStamp = (Long) Long.valueOf(1297114939653L);
-        $const$0 = (Long) Long.valueOf(1294156824675L);
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1294156824675L);
-        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) getCallSiteArray()[15].callConstructor($get$$class$java$util$HashMap());
+        try {
+            __timeStamp = (Long) Long.valueOf(1297114939653L);
+            $const$0 = (Long) Long.valueOf(1294156824675L);
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1294156824675L);
+            CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) getCallSiteArray()[15].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp() {
@@ -50,39 +54,51 @@ public class gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp extends Groo
     }
 
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/logicRequest/updateMeasurements.gsp", String.class);
+        try {
+            getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/logicRequest/updateMeasurements.gsp", String.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        sites[12].callCurrent(this, request);
-        return (Object)ScriptBytecodeAdapter.castToType(sites[13].call(codecOut, sites[14].callGroovyObjectGetProperty(this)), Object.class);
+        try {
+            CallSite[] sites = getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            sites[12].callCurrent(this, request);
+            return (Object)ScriptBytecodeAdapter.castToType(sites[13].call(codecOut, sites[14].callGroovyObjectGetProperty(this)), Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
-                $get$$class$gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS,
+                    $get$$class$gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN((Class)gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox((Object)ScriptBytecodeAdapter.castToType(0, Integer.TYPE))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, (Class)gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField((Class)gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp.class, this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class));
     }
@@ -272,7 +288,11 @@ public class gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp extends Groo
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -288,7 +308,11 @@ public class gsp_eneraptorWebApp_logicRequestupdateMeasurements_gsp extends Groo
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure1 extends Closure implement
     private static Class cachedClosureClass;
     private Reference codecOut;
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = getCallSiteArray();
         __$callSiteArray[0].callCurrent(this,htmlPart1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[1].callCurrent(this,htmlPart2),closureClass(),this,"body2");
@@ -50,7 +50,7 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure1 extends Closure implement
         return codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[17].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null,objectClass()));
     }
 

@@ -24,7 +24,7 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2 extends Closure implement
     }
 
     // Prints the logo and wraps the login form in an "erptr:box" tag
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, POS_0);
         sites[1].call(this.codecOut.get(), sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"dir", "img", "file", "logo.jpg"})));
@@ -41,7 +41,7 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2 extends Closure implement
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[11].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

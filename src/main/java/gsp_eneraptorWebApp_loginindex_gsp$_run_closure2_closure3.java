@@ -21,7 +21,7 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3 extends Closure 
     }
 
     // Renders the "g:form" tag that posts to sendLoginData
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, POS_0);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor(groovyPageTagBodyClass(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3_closure4(this, this.getThisObject())), closure3Class(), this, "body3");
@@ -29,7 +29,7 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3 extends Closure 
         return sites[6].callCurrent(this, POS_2);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

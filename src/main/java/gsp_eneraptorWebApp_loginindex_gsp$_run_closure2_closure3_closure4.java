@@ -25,7 +25,7 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3_closure4 extends
     }
 
     // Renders the username, password and submit fields of the login form
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, POS_0);
         sites[1].callCurrent(this, ArrayUtil.createArray("textField", "g", POS_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3_closure4 extends
         return sites[6].callCurrent(this, POS_6);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

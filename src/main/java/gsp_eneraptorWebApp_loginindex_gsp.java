@@ -25,7 +25,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class gsp_eneraptorWebApp_loginindex_gsp extends GroovyPage {
     public static final long LAST_MODIFIED = 1294911707661L;
-    public static final Map JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(hashMapClass());
+    public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final String DEFAULT_CODEC = null;
     private static final Long lastModifiedConst = 1294911707661L;
@@ -44,41 +44,61 @@ public class gsp_eneraptorWebApp_loginindex_gsp extends GroovyPage {
     private static Class cachedPageClass;
     private static Class cachedStringClass;
 
+    static {
+        try {
+            JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(hashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     public gsp_eneraptorWebApp_loginindex_gsp() {
         getCallSiteArray();
     }
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/login/index.gsp",stringClass());
+        try {
+            getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/login/index.gsp",stringClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
-        __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
-        Object request = __$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this));
-        __$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this));
-        __$callSiteArray[6].callGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this));
-        __$callSiteArray[8].callGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = __$callSiteArray[10].callGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        __$callSiteArray[12].callCurrent(this, request);
-        __$callSiteArray[13].callCurrent(this,htmlPart0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[14].callConstructor(groovyPageTagBodyClass(), this, __$callSiteArray[15].callGetProperty(__$callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_loginindex_gsp$_run_closure1(this, this, (Reference) codecOut)),pageClass(),this,"body1");
-        __$callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", line10, ScriptBytecodeAdapter.createMap(new Object[0]), __$callSiteArray[18].callGroovyObjectGetProperty(this)));
-        __$callSiteArray[19].callCurrent(this, htmlPart7);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[20].callConstructor(groovyPageTagBodyClass(), this, __$callSiteArray[21].callGetProperty(__$callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_loginindex_gsp$_run_closure2(this, this, (Reference) codecOut)),pageClass(),this,"body1");
-        __$callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", line34, ScriptBytecodeAdapter.createMap(new Object[0]), __$callSiteArray[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(__$callSiteArray[25].callCurrent(this, htmlPart17),objectClass());
+        try {
+            CallSite[] __$callSiteArray = getCallSiteArray();
+            __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+            Object request = __$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this));
+            __$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this));
+            __$callSiteArray[6].callGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this));
+            __$callSiteArray[8].callGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = __$callSiteArray[10].callGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            __$callSiteArray[12].callCurrent(this, request);
+            __$callSiteArray[13].callCurrent(this,htmlPart0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[14].callConstructor(groovyPageTagBodyClass(), this, __$callSiteArray[15].callGetProperty(__$callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_loginindex_gsp$_run_closure1(this, this, (Reference) codecOut)),pageClass(),this,"body1");
+            __$callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", line10, ScriptBytecodeAdapter.createMap(new Object[0]), __$callSiteArray[18].callGroovyObjectGetProperty(this)));
+            __$callSiteArray[19].callCurrent(this, htmlPart7);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[20].callConstructor(groovyPageTagBodyClass(), this, __$callSiteArray[21].callGetProperty(__$callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_loginindex_gsp$_run_closure2(this, this, (Reference) codecOut)),pageClass(),this,"body1");
+            __$callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", line34, ScriptBytecodeAdapter.createMap(new Object[0]), __$callSiteArray[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(__$callSiteArray[25].callCurrent(this, htmlPart17),objectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 
     @Override
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()),
@@ -86,13 +106,13 @@ public class gsp_eneraptorWebApp_loginindex_gsp extends GroovyPage {
                         new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, pageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), stringClass()));

@@ -88,49 +88,57 @@ public class gsp_eneraptorWebApp_menuProvidergetMenu_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] array = __$getCallSiteArray();
-        array[0].callGetProperty(array[1].callGroovyObjectGetProperty(this));
-        Object req = array[2].callGetProperty(array[3].callGroovyObjectGetProperty(this));
-        array[4].callGetProperty(array[5].callGroovyObjectGetProperty(this));
-        array[6].callGetProperty(array[7].callGroovyObjectGetProperty(this));
-        array[8].callGetProperty(array[9].callGroovyObjectGetProperty(this));
-        array[10].callGetProperty(array[11].callGroovyObjectGetProperty(this));
-        array[12].callCurrent(this, req);
-        array[13].callCurrent(this, CONST_INT_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(array[14].callCurrent(this, CONST_INT_1), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
-        array[15].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "status"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[16].callGroovyObjectGetProperty(this)));
-        array[17].callCurrent(this, CONST_INT_3);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(array[18].callCurrent(this, CONST_INT_4), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
-        array[19].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "log"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[20].callGroovyObjectGetProperty(this)));
-        array[21].callCurrent(this, CONST_INT_3);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(array[22].callCurrent(this, CONST_INT_2), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
-        array[23].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_6, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "statistics"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[24].callGroovyObjectGetProperty(this)));
-        array[25].callCurrent(this, CONST_INT_3);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(array[26].callCurrent(this, CONST_INT_5), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
-        array[27].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "actions"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[28].callGroovyObjectGetProperty(this)));
-        array[29].callCurrent(this, CONST_INT_3);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(array[30].callCurrent(this, CONST_INT_6), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
-        array[31].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_8, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "config"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[32].callGroovyObjectGetProperty(this)));
-        return (Object)ScriptBytecodeAdapter.castToType(array[33].callCurrent(this, CONST_INT_7), $get$$class$java$lang$Object());
+        try {
+            CallSite[] array = __$getCallSiteArray();
+            array[0].callGetProperty(array[1].callGroovyObjectGetProperty(this));
+            Object req = array[2].callGetProperty(array[3].callGroovyObjectGetProperty(this));
+            array[4].callGetProperty(array[5].callGroovyObjectGetProperty(this));
+            array[6].callGetProperty(array[7].callGroovyObjectGetProperty(this));
+            array[8].callGetProperty(array[9].callGroovyObjectGetProperty(this));
+            array[10].callGetProperty(array[11].callGroovyObjectGetProperty(this));
+            array[12].callCurrent(this, req);
+            array[13].callCurrent(this, CONST_INT_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(array[14].callCurrent(this, CONST_INT_1), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
+            array[15].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "status"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[16].callGroovyObjectGetProperty(this)));
+            array[17].callCurrent(this, CONST_INT_3);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(array[18].callCurrent(this, CONST_INT_4), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
+            array[19].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "log"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[20].callGroovyObjectGetProperty(this)));
+            array[21].callCurrent(this, CONST_INT_3);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(array[22].callCurrent(this, CONST_INT_2), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
+            array[23].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_6, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "statistics"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[24].callGroovyObjectGetProperty(this)));
+            array[25].callCurrent(this, CONST_INT_3);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(array[26].callCurrent(this, CONST_INT_5), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
+            array[27].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "actions"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[28].callGroovyObjectGetProperty(this)));
+            array[29].callCurrent(this, CONST_INT_3);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(array[30].callCurrent(this, CONST_INT_6), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
+            array[31].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_8, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "config"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[32].callGroovyObjectGetProperty(this)));
+            return (Object)ScriptBytecodeAdapter.castToType(array[33].callCurrent(this, CONST_INT_7), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        __$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "jspTags");
+        try {
+            __$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String methodName, Object arguments) {
+    public Object this$dist$invoke$5(String methodName, Object arguments) throws Throwable {
         __$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
-    public void this$dist$set$5(String propertyName, Object newValue) {
+    public void this$dist$set$5(String propertyName, Object newValue) throws Throwable {
         __$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String propertyName) {
+    public Object this$dist$get$5(String propertyName) throws Throwable {
         __$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -321,7 +329,11 @@ public class gsp_eneraptorWebApp_menuProvidergetMenu_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -337,7 +349,11 @@ public class gsp_eneraptorWebApp_menuProvidergetMenu_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure1 extends Closure implements
 		$getCallSiteArray();
 	}
 	
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, HTML_PART_1);
 		sites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", HTML_PART_3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
@@ -44,7 +44,7 @@ class gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure1 extends Closure implements
 		return sites[6].callCurrent(this, HTML_PART_3);
 	}
 
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((java.lang.Object)null, $get$$class$java$lang$Object()));
 	}

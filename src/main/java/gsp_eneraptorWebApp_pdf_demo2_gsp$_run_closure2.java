@@ -55,7 +55,7 @@ class gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure2 extends Closure implements
 		this.codecOut = (Reference) codecOut;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0].callCurrent(this, part0);
 		sites[1].call(this.codecOut.get(), sites[2].callGroovyObjectGetProperty(this));
@@ -108,7 +108,7 @@ class gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure2 extends Closure implements
 		return this.codecOut.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		return sites[33].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getJavaLangObjectClass()));
 	}

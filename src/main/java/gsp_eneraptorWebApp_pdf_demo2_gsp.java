@@ -44,18 +44,22 @@ public class gsp_eneraptorWebApp_pdf_demo2_gsp extends GroovyPage {
 	private static Class $class$java$lang$String;
 
 	static {
-		__timeStamp = 1297114940445L;
+		try {
+			__timeStamp = 1297114940445L;
 		
-		HTML_PART_15 = 15;
-		LINE_77 = 77;
-		HTML_PART_4 = 4;
-		LINE_22 = 22;
-		HTML_PART_0 = 0;
-		LAST_MODIFIED_LONG = 1296049039676L;
-		DEFAULT_CODEC = (String) null;
-		LAST_MODIFIED = 1296049039676L;
-		CONTENT_TYPE = "text/html;charset=UTF-8";
-		JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+			HTML_PART_15 = 15;
+			LINE_77 = 77;
+			HTML_PART_4 = 4;
+			LINE_22 = 22;
+			HTML_PART_0 = 0;
+			LAST_MODIFIED_LONG = 1296049039676L;
+			DEFAULT_CODEC = (String) null;
+			LAST_MODIFIED = 1296049039676L;
+			CONTENT_TYPE = "text/html;charset=UTF-8";
+			JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 	
 	public gsp_eneraptorWebApp_pdf_demo2_gsp() {
@@ -68,41 +72,49 @@ public class gsp_eneraptorWebApp_pdf_demo2_gsp extends GroovyPage {
 	}
 
 	public java.lang.Object run() {
-		CallSite[] sites = $getCallSiteArray();
-		sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-		Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-		sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-		sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-		sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-		java.lang.Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-		Reference codecOut = new Reference(codecOutValue);
-		sites[12].callCurrent(this, request);
-		sites[13].callCurrent(this, HTML_PART_0);
-		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, "body1");
-		sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_22, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-		sites[19].callCurrent(this, HTML_PART_4);
-		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure2(this, this, codecOut)), $get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, "body1");
-		sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_77, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-		return (java.lang.Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_15), $get$$class$java$lang$Object());
+		try {
+			CallSite[] sites = $getCallSiteArray();
+			sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+			Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+			sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+			sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+			sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+			java.lang.Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+			Reference codecOut = new Reference(codecOutValue);
+			sites[12].callCurrent(this, request);
+			sites[13].callCurrent(this, HTML_PART_0);
+			ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, "body1");
+			sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_22, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+			sites[19].callCurrent(this, HTML_PART_4);
+			ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure2(this, this, codecOut)), $get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, "body1");
+			sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_77, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+			return (java.lang.Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_15), $get$$class$java$lang$Object());
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 	
 	@Override
 	protected void init() {
-		$getCallSiteArray();
-		ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, (String) "jspTags");
+		try {
+			$getCallSiteArray();
+			ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, (String) "jspTags");
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
-	public java.lang.Object this$dist$invoke$5(String methodName, java.lang.Object arguments) {
+	public java.lang.Object this$dist$invoke$5(String methodName, java.lang.Object arguments) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new java.lang.Object[]{methodName}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new java.lang.Object[0], new java.lang.Object[]{arguments}, new int[]{0}));
 	}
 
-	public void this$dist$set$5(String name, java.lang.Object value) {
+	public void this$dist$set$5(String name, java.lang.Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new java.lang.Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
 	}
 
-	public java.lang.Object this$dist$get$5(String name) {
+	public java.lang.Object this$dist$get$5(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_pdf_demo2_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new java.lang.Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
 	}
@@ -293,7 +305,11 @@ public class gsp_eneraptorWebApp_pdf_demo2_gsp extends GroovyPage {
 	}
 
 	public void super$3$run(File file, String[] args) {
-		super.run(file, args);
+		try {
+			super.run(file, args);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$1$wait(long timeout) {
@@ -309,7 +325,11 @@ public class gsp_eneraptorWebApp_pdf_demo2_gsp extends GroovyPage {
 	}
 
 	public java.lang.Object super$3$evaluate(File file) {
-		return super.evaluate(file);
+		try {
+			return super.evaluate(file);
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
 	}
 
 	public void super$4$setHtmlParts(String[] htmlParts) {

@@ -18,7 +18,7 @@ class gsp_eneraptorWebApp_pdfdemo2_gsp$_run_closure1 extends Closure  implements
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, ONE);
       sites[1].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", THREE, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "http-equiv", "Content-Type", "content", "text/html; charset=UTF-8"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
@@ -28,7 +28,7 @@ class gsp_eneraptorWebApp_pdfdemo2_gsp$_run_closure1 extends Closure  implements
       return sites[6].callCurrent(this, THREE);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[7].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
    }

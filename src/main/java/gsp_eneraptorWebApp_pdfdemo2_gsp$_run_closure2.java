@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_pdfdemo2_gsp$_run_closure2 extends Closure implements 
     
     
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
         sites[0].callCurrent(this, HTML_PART_5);
         sites[1].call(this.codecOut.get(), sites[2].callGroovyObjectGetProperty(this));
@@ -56,7 +56,7 @@ class gsp_eneraptorWebApp_pdfdemo2_gsp$_run_closure2 extends Closure implements 
         return this.codecOut.get();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSites();
         return sites[17].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getClassObject()));
     }

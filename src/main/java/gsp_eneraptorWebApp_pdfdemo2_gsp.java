@@ -45,17 +45,21 @@ public class gsp_eneraptorWebApp_pdfdemo2_gsp extends GroovyPage {
     private static Class $class$java$lang$String;
 
     static {
-        __timeStamp = (Long) Long.valueOf(1297114941294L);
-        LAST_HTML_PART = (Integer) Integer.valueOf(11);
-        BODY_TAG_LINE = (Integer) Integer.valueOf(71);
-        MIDDLE_HTML_PART = (Integer) Integer.valueOf(4);
-        HEAD_TAG_LINE = (Integer) Integer.valueOf(22);
-        FIRST_HTML_PART = (Integer) Integer.valueOf(0);
-        LAST_MODIFIED_STAMP = (Long) Long.valueOf(1296049039675L);
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296049039675L);
-        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        try {
+            __timeStamp = (Long) Long.valueOf(1297114941294L);
+            LAST_HTML_PART = (Integer) Integer.valueOf(11);
+            BODY_TAG_LINE = (Integer) Integer.valueOf(71);
+            MIDDLE_HTML_PART = (Integer) Integer.valueOf(4);
+            HEAD_TAG_LINE = (Integer) Integer.valueOf(22);
+            FIRST_HTML_PART = (Integer) Integer.valueOf(0);
+            LAST_MODIFIED_STAMP = (Long) Long.valueOf(1296049039675L);
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296049039675L);
+            CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_pdfdemo2_gsp() {
@@ -68,48 +72,56 @@ public class gsp_eneraptorWebApp_pdfdemo2_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // read the page variables from the binding
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, FIRST_HTML_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
-                .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
-                sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_pdfdemo2_gsp$_run_closure1(this, this)),
-                $get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this, "body1");
-        sites[17]
-                .callCurrent(this,
-                ArrayUtil.createArray("captureHead", "sitemesh", HEAD_TAG_LINE,
-                ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, MIDDLE_HTML_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
-                .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
-                sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_pdfdemo2_gsp$_run_closure2(this, this, (Reference) codecOut)),
-                $get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this, "body1");
-        sites[23]
-                .callCurrent(this,
-                ArrayUtil.createArray("captureBody", "sitemesh", BODY_TAG_LINE,
-                ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, LAST_HTML_PART),
-                $get$$class$java$lang$Object());
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // read the page variables from the binding
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, FIRST_HTML_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
+                    .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
+                    sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)),
+                    new gsp_eneraptorWebApp_pdfdemo2_gsp$_run_closure1(this, this)),
+                    $get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this, "body1");
+            sites[17]
+                    .callCurrent(this,
+                    ArrayUtil.createArray("captureHead", "sitemesh", HEAD_TAG_LINE,
+                    ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, MIDDLE_HTML_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
+                    .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
+                    sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
+                    new gsp_eneraptorWebApp_pdfdemo2_gsp$_run_closure2(this, this, (Reference) codecOut)),
+                    $get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this, "body1");
+            sites[23]
+                    .callCurrent(this,
+                    ArrayUtil.createArray("captureBody", "sitemesh", BODY_TAG_LINE,
+                    ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, LAST_HTML_PART),
+                    $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this,
-                "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this,
+                    "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -118,14 +130,14 @@ public class gsp_eneraptorWebApp_pdfdemo2_gsp extends GroovyPage {
                 new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_pdfdemo2_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),

@@ -35,7 +35,7 @@ class gsp_eneraptorWebApp_pdfdemo3_gsp$_run_closure1 extends Closure implements 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         sites[1].callCurrent(this,
@@ -60,7 +60,7 @@ class gsp_eneraptorWebApp_pdfdemo3_gsp$_run_closure1 extends Closure implements 
         return sites[8].callCurrent(this, $const$1);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return $getCallSiteArray()[9]
                 .callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_pdfdemo3_gsp$_run_closure2 extends Closure
     this.codecOut = codecOut;
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = getCallSiteArray();
     sites[0].callCurrent(this, VALUE_5);
@@ -70,7 +70,7 @@ class gsp_eneraptorWebApp_pdfdemo3_gsp$_run_closure2 extends Closure
     getCallSiteArray(); return this.codecOut.get();
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     return getCallSiteArray()[34].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, loadObjectClass()));
   }
 

@@ -45,17 +45,21 @@ public class gsp_eneraptorWebApp_pdfdemo3_gsp extends GroovyPage {
     private static Class $class$java$lang$String;
 
     static {
-        __timeStamp = Long.valueOf(1297114941563L);
-        $const$5 = Integer.valueOf(15);
-        $const$4 = Integer.valueOf(72);
-        $const$3 = Integer.valueOf(4);
-        $const$2 = Integer.valueOf(23);
-        $const$1 = Integer.valueOf(0);
-        $const$0 = Long.valueOf(1296049039677L);
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296049039677L);
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        try {
+            __timeStamp = Long.valueOf(1297114941563L);
+            $const$5 = Integer.valueOf(15);
+            $const$4 = Integer.valueOf(72);
+            $const$3 = Integer.valueOf(4);
+            $const$2 = Integer.valueOf(23);
+            $const$1 = Integer.valueOf(0);
+            $const$0 = Long.valueOf(1296049039677L);
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296049039677L);
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_pdfdemo3_gsp() {
@@ -63,55 +67,67 @@ public class gsp_eneraptorWebApp_pdfdemo3_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/pdf/demo3.gsp",
-                $get$$class$java$lang$String());
+        try {
+            $getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/pdf/demo3.gsp",
+                    $get$$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, $const$1);
-        // head section: captured by sitemesh
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
-                .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
-                sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_pdfdemo3_gsp$_run_closure1(this, this)),
-                $get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this, "body1");
-        sites[17]
-                .callCurrent(this,
-                ArrayUtil.createArray("captureHead", "sitemesh", $const$2,
-                ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, $const$3);
-        // body section: captured by sitemesh
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
-                .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
-                sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_pdfdemo3_gsp$_run_closure2(this, this, (Reference) codecOut)),
-                $get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this, "body1");
-        sites[23]
-                .callCurrent(this,
-                ArrayUtil.createArray("captureBody", "sitemesh", $const$4,
-                ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, $const$5),
-                $get$$class$java$lang$Object());
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, $const$1);
+            // head section: captured by sitemesh
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
+                    .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
+                    sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)),
+                    new gsp_eneraptorWebApp_pdfdemo3_gsp$_run_closure1(this, this)),
+                    $get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this, "body1");
+            sites[17]
+                    .callCurrent(this,
+                    ArrayUtil.createArray("captureHead", "sitemesh", $const$2,
+                    ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, $const$3);
+            // body section: captured by sitemesh
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
+                    .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
+                    sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
+                    new gsp_eneraptorWebApp_pdfdemo3_gsp$_run_closure2(this, this, (Reference) codecOut)),
+                    $get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this, "body1");
+            sites[23]
+                    .callCurrent(this,
+                    ArrayUtil.createArray("captureBody", "sitemesh", $const$4,
+                    ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, $const$5),
+                    $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this,
-                "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this,
+                    "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -120,14 +136,14 @@ public class gsp_eneraptorWebApp_pdfdemo3_gsp extends GroovyPage {
                 new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_pdfdemo3_gsp(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),

@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure1 extends Closure implements G
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, INT_1);
         callSites[1].callCurrent(this,
@@ -59,7 +59,7 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure1 extends Closure implements G
         return callSites[8].callCurrent(this, INT_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

@@ -93,7 +93,7 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2 extends Closure implements G
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, PART_4);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callCurrent(this, PART_5), getRunClosure2Class(), this, "body2");
@@ -136,7 +136,7 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2 extends Closure implements G
         return callSites[62].callCurrent(this, PART_26);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[63].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

@@ -25,7 +25,7 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2_closure7 extends Closure   i
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
 		__$callSiteArray[0].callCurrent(this, HTML_PART_24);
 			__$callSiteArray[1].callCurrent(this, new Object[]{
@@ -61,7 +61,7 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2_closure7 extends Closure   i
 		
     }
     
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __$callSiteArray = $getCallSiteArray();
 		return __$callSiteArray[5].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
 	}

@@ -44,17 +44,21 @@ public class gsp_eneraptorWebApp_pdfdemo_gsp extends GroovyPage {
   private static Class stringClass;
 
   static {
-    __timeStamp = (Long) Long.valueOf(1297114940785L);
-    INT_27 = (Integer) Integer.valueOf(27);
-    INT_323 = (Integer) Integer.valueOf(323);
-    INT_1 = (Integer) Integer.valueOf(1);
-    INT_17 = (Integer) Integer.valueOf(17);
-    INT_0 = (Integer) Integer.valueOf(0);
-    LAST_MODIFIED_BOXED = (Long) Long.valueOf(1296049039673L);
-    DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
-    LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296049039673L);
-    CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-    JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
+    try {
+      __timeStamp = (Long) Long.valueOf(1297114940785L);
+      INT_27 = (Integer) Integer.valueOf(27);
+      INT_323 = (Integer) Integer.valueOf(323);
+      INT_1 = (Integer) Integer.valueOf(1);
+      INT_17 = (Integer) Integer.valueOf(17);
+      INT_0 = (Integer) Integer.valueOf(0);
+      LAST_MODIFIED_BOXED = (Long) Long.valueOf(1296049039673L);
+      DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+      LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296049039673L);
+      CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+      JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public gsp_eneraptorWebApp_pdfdemo_gsp () {
@@ -62,35 +66,47 @@ public class gsp_eneraptorWebApp_pdfdemo_gsp extends GroovyPage {
   }
 
   public String getGroovyPageFileName() {
-    getCallSiteArray();
-    return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/pdf/demo.gsp", getStringClass());
+    try {
+      getCallSiteArray();
+      return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/pdf/demo.gsp", getStringClass());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   public Object run() {
-    CallSite[] callSites = getCallSiteArray();
-    callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
-    Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
-    callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
-    callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
-    callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
-    callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this));
-    callSites[12].callCurrent(this, request);
-    callSites[13].callCurrent(this, INT_0);
-    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor(getTagBodyClass(), this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure1(this, this)), getPageClass(), this, "body1");
-    callSites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", INT_17, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty(this)));
-    callSites[19].callCurrent(this, INT_1);
-    ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor(getTagBodyClass(), this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2(this, this)), getPageClass(), this, "body1");
-    callSites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", INT_323, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[24].callGroovyObjectGetProperty(this)));
-    return (Object)ScriptBytecodeAdapter.castToType(callSites[25].callCurrent(this, INT_27), getObjectClass());
+    try {
+      CallSite[] callSites = getCallSiteArray();
+      callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
+      Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+      callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
+      callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+      callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
+      callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this));
+      callSites[12].callCurrent(this, request);
+      callSites[13].callCurrent(this, INT_0);
+      ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor(getTagBodyClass(), this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure1(this, this)), getPageClass(), this, "body1");
+      callSites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", INT_17, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty(this)));
+      callSites[19].callCurrent(this, INT_1);
+      ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor(getTagBodyClass(), this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2(this, this)), getPageClass(), this, "body1");
+      callSites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", INT_323, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[24].callGroovyObjectGetProperty(this)));
+      return (Object)ScriptBytecodeAdapter.castToType(callSites[25].callCurrent(this, INT_27), getObjectClass());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   protected void init() {
-    getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+    try {
+      getCallSiteArray();
+      ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 
   // Dispatch hooks the Groovy runtime resolves by name for dynamic calls and fields.
-  public Object this$dist$invoke$5(String name, Object args) {
+  public Object this$dist$invoke$5(String name, Object args) throws Throwable {
     getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getPageClass(), this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()),
@@ -98,13 +114,13 @@ public class gsp_eneraptorWebApp_pdfdemo_gsp extends GroovyPage {
             new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
   }
 
-  public void this$dist$set$5(String name, Object value) {
+  public void this$dist$set$5(String name, Object value) throws Throwable {
     getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(value, getPageClass(), this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
   }
 
-  public Object this$dist$get$5(String name) {
+  public Object this$dist$get$5(String name) throws Throwable {
     getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));

@@ -30,7 +30,7 @@ class gsp_eneraptorWebApp_pdfreportToPdf_gsp$_run_closure1 extends Closure imple
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
         cs[0].callCurrent(this, partOne);
         ScriptBytecodeAdapter.setGroovyObjectProperty(cs[1].callCurrent(this, partTwo), closure1Class(), this, "body2");
@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_pdfreportToPdf_gsp$_run_closure1 extends Closure imple
         return cs[4].callCurrent(this, partThree);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[5].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }
 

@@ -37,7 +37,7 @@ class gsp_eneraptorWebApp_pdfreportToPdf_gsp$_run_closure2 extends Closure imple
         this.codecOut = codecOut;
     }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __sites = $getCallSiteArray();
  
     __sites[0].callCurrent(this , INT_5);
@@ -110,7 +110,7 @@ if(DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox
     return codecOut.get();
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     CallSite[] __sites = $getCallSiteArray();
 
     return __sites[44].callCurrent(this , ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));

@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_pdfreportToPdf_gsp$_run_closure2_closure3 extends Clos
     this.codecOut = codecOut;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     final Reference it$Ref = new Reference(it);
 
 

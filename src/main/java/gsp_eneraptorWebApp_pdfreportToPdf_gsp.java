@@ -45,17 +45,21 @@ extends GroovyPage {
     private static Class cachedString;
 
     static {
-        __timeStamp = Long.valueOf(1297114941912L);
-        partNineteen = Integer.valueOf(19);
-        bodyLine = Integer.valueOf(70);
-        partFour = Integer.valueOf(4);
-        headLine = Integer.valueOf(14);
-        partZero = Integer.valueOf(0);
-        lastModifiedValue = Long.valueOf(1296060008395L);
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, stringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296060008395L);
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(hashMapClass());
+        try {
+            __timeStamp = Long.valueOf(1297114941912L);
+            partNineteen = Integer.valueOf(19);
+            bodyLine = Integer.valueOf(70);
+            partFour = Integer.valueOf(4);
+            headLine = Integer.valueOf(14);
+            partZero = Integer.valueOf(0);
+            lastModifiedValue = Long.valueOf(1296060008395L);
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, stringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296060008395L);
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(hashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_pdfreportToPdf_gsp() {
@@ -66,49 +70,57 @@ extends GroovyPage {
     public String getGroovyPageFileName() { getCallSiteArray(); return "/WEB-INF/grails-app/views/pdf/reportToPdf.gsp"; }
     @Override
     public Object run() {
-        CallSite[] cs = getCallSiteArray();
+        try {
+            CallSite[] cs = getCallSiteArray();
 
-        cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this));
-        Object request = cs[2].callGetProperty(cs[3].callGroovyObjectGetProperty(this));
-        cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this));
-        cs[6].callGetProperty(cs[7].callGroovyObjectGetProperty(this));
-        cs[8].callGetProperty(cs[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = cs[10].callGetProperty(cs[11].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(codecOutValue);
-        cs[12].callCurrent(this, request);
-        cs[13].callCurrent(this, partZero);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[14].callConstructor(tagBodyClass(), this,
-                cs[15].callGetProperty(cs[16].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_pdfreportToPdf_gsp$_run_closure1(this, this)), pageClass(), this, "body1");
-        cs[17].callCurrent(this, new Object[] { "captureHead", "sitemesh", headLine, ScriptBytecodeAdapter.createMap(new Object[0]), cs[18].callGroovyObjectGetProperty(this) });
-        cs[19].callCurrent(this, partFour);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[20].callConstructor(tagBodyClass(), this,
-                cs[21].callGetProperty(cs[22].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_pdfreportToPdf_gsp$_run_closure2(this, this, codecOut)), pageClass(), this, "body1");
-        cs[23].callCurrent(this, new Object[] { "captureBody", "sitemesh", bodyLine, ScriptBytecodeAdapter.createMap(new Object[0]), cs[24].callGroovyObjectGetProperty(this) });
-        return ScriptBytecodeAdapter.castToType(cs[25].callCurrent(this, partNineteen), objectClass());
+            cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this));
+            Object request = cs[2].callGetProperty(cs[3].callGroovyObjectGetProperty(this));
+            cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this));
+            cs[6].callGetProperty(cs[7].callGroovyObjectGetProperty(this));
+            cs[8].callGetProperty(cs[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = cs[10].callGetProperty(cs[11].callGroovyObjectGetProperty(this));
+            Reference codecOut = new Reference(codecOutValue);
+            cs[12].callCurrent(this, request);
+            cs[13].callCurrent(this, partZero);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[14].callConstructor(tagBodyClass(), this,
+                    cs[15].callGetProperty(cs[16].callGroovyObjectGetProperty(this)),
+                    new gsp_eneraptorWebApp_pdfreportToPdf_gsp$_run_closure1(this, this)), pageClass(), this, "body1");
+            cs[17].callCurrent(this, new Object[] { "captureHead", "sitemesh", headLine, ScriptBytecodeAdapter.createMap(new Object[0]), cs[18].callGroovyObjectGetProperty(this) });
+            cs[19].callCurrent(this, partFour);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[20].callConstructor(tagBodyClass(), this,
+                    cs[21].callGetProperty(cs[22].callGroovyObjectGetProperty(this)),
+                    new gsp_eneraptorWebApp_pdfreportToPdf_gsp$_run_closure2(this, this, codecOut)), pageClass(), this, "body1");
+            cs[23].callCurrent(this, new Object[] { "captureBody", "sitemesh", bodyLine, ScriptBytecodeAdapter.createMap(new Object[0]), cs[24].callGroovyObjectGetProperty(this) });
+            return ScriptBytecodeAdapter.castToType(cs[25].callCurrent(this, partNineteen), objectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), stringClass()),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, pageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), stringClass()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] {name}, new String[] {"", ""}), stringClass()));
@@ -298,7 +310,11 @@ extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -314,7 +330,11 @@ extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] parts) {

@@ -28,7 +28,7 @@ implements GeneratedClosure {
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __sites = callSites();
         __sites[0].callCurrent(this, intTwo);
         __sites[1].call(this.codecOut.get(), __sites[2].callGroovyObjectGetProperty(this));
@@ -44,7 +44,7 @@ implements GeneratedClosure {
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __sites = callSites();
         return __sites[10].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

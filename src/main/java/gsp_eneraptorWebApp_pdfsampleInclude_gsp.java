@@ -49,44 +49,56 @@ public class gsp_eneraptorWebApp_pdfsampleInclude_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        callSites();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/pdf/sampleInclude.gsp", getStringClass());
+        try {
+            callSites();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/pdf/sampleInclude.gsp", getStringClass());
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] __sites = callSites();
-        __sites[0].callGetProperty(__sites[1].callGroovyObjectGetProperty(this));
-        Object outRequest = __sites[2].callGetProperty(__sites[3].callGroovyObjectGetProperty(this));
-        __sites[4].callGetProperty(__sites[5].callGroovyObjectGetProperty(this));
-        __sites[6].callGetProperty(__sites[7].callGroovyObjectGetProperty(this));
-        __sites[8].callGetProperty(__sites[9].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(__sites[10].callGetProperty(__sites[11].callGroovyObjectGetProperty(this)));
-        __sites[12].callCurrent(this, outRequest);
-        __sites[13].callCurrent(this, intZero);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(__sites[14].callCurrent(this, intOne), getPageClass(), this, "body1");
-        __sites[15].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", intThree, ScriptBytecodeAdapter.createMap(new Object[0]), __sites[16].callGroovyObjectGetProperty(this)));
-        __sites[17].callCurrent(this, intOne);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(__sites[18].callConstructor(getTagBodyClass(), (Object)this, __sites[19].callGetProperty(__sites[20].callGroovyObjectGetProperty(this)), (Object)new gsp_eneraptorWebApp_pdfsampleInclude_gsp$_run_closure1(this, this, codecOut)), getPageClass(), this, "body1");
-        __sites[21].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", intNine, ScriptBytecodeAdapter.createMap(new Object[0]), __sites[22].callGroovyObjectGetProperty(this)));
-        return (Object)ScriptBytecodeAdapter.castToType(__sites[23].callCurrent(this, intFive), getObjectClass());
+        try {
+            CallSite[] __sites = callSites();
+            __sites[0].callGetProperty(__sites[1].callGroovyObjectGetProperty(this));
+            Object outRequest = __sites[2].callGetProperty(__sites[3].callGroovyObjectGetProperty(this));
+            __sites[4].callGetProperty(__sites[5].callGroovyObjectGetProperty(this));
+            __sites[6].callGetProperty(__sites[7].callGroovyObjectGetProperty(this));
+            __sites[8].callGetProperty(__sites[9].callGroovyObjectGetProperty(this));
+            Reference codecOut = new Reference(__sites[10].callGetProperty(__sites[11].callGroovyObjectGetProperty(this)));
+            __sites[12].callCurrent(this, outRequest);
+            __sites[13].callCurrent(this, intZero);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(__sites[14].callCurrent(this, intOne), getPageClass(), this, "body1");
+            __sites[15].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", intThree, ScriptBytecodeAdapter.createMap(new Object[0]), __sites[16].callGroovyObjectGetProperty(this)));
+            __sites[17].callCurrent(this, intOne);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(__sites[18].callConstructor(getTagBodyClass(), (Object)this, __sites[19].callGetProperty(__sites[20].callGroovyObjectGetProperty(this)), (Object)new gsp_eneraptorWebApp_pdfsampleInclude_gsp$_run_closure1(this, this, codecOut)), getPageClass(), this, "body1");
+            __sites[21].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", intNine, ScriptBytecodeAdapter.createMap(new Object[0]), __sites[22].callGroovyObjectGetProperty(this)));
+            return (Object)ScriptBytecodeAdapter.castToType(__sites[23].callCurrent(this, intFive), getObjectClass());
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 
     protected void init() {
-        callSites();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        try {
+            callSites();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String methodName, Object arguments) {
+    public Object this$dist$invoke$5(String methodName, Object arguments) throws Throwable {
         callSites();
         return (Object)ScriptBytecodeAdapter.invokeMethodOnCurrentN(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType((Object)(new GStringImpl(new Object[]{methodName}, new String[]{"", ""})), getStringClass()), ScriptBytecodeAdapter.despreadList((Object[])new Object[0], (Object[])new Object[]{arguments}, new int[]{(DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType((Object)intZero, Integer.TYPE)))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         callSites();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getPageClass(), this, (String)ScriptBytecodeAdapter.castToType((Object)(new GStringImpl(new Object[]{name}, new String[]{"", ""})), getStringClass()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         callSites();
         return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this, (String)ScriptBytecodeAdapter.castToType((Object)(new GStringImpl(new Object[]{name}, new String[]{"", ""})), getStringClass()));
     }
@@ -280,7 +292,11 @@ public class gsp_eneraptorWebApp_pdfsampleInclude_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -297,7 +313,11 @@ public class gsp_eneraptorWebApp_pdfsampleInclude_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {
@@ -410,18 +430,22 @@ public class gsp_eneraptorWebApp_pdfsampleInclude_gsp extends GroovyPage {
     }
 
     static {
-        Long l = 1296049039678L;
-        lastModifiedConst = (Long)l;
-        Long l2 = 1297114942162L;
-        __timeStamp = (Long)l2;
-        intFive = (Integer)5;
-        intNine = (Integer)9;
-        intThree = (Integer)3;
-        intOne = (Integer)1;
-        intZero = (Integer)0;
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, getStringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox((Object)l);
-        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
-        JSP_TAGS = (Map)callSites()[24].callConstructor(getHashMapClass());
+        try {
+            Long l = 1296049039678L;
+            lastModifiedConst = (Long)l;
+            Long l2 = 1297114942162L;
+            __timeStamp = (Long)l2;
+            intFive = (Integer)5;
+            intNine = (Integer)9;
+            intThree = (Integer)3;
+            intOne = (Integer)1;
+            intZero = (Integer)0;
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, getStringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox((Object)l);
+            CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+            JSP_TAGS = (Map)callSites()[24].callConstructor(getHashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
     }
 }

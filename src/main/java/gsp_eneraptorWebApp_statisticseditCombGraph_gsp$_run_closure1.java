@@ -29,7 +29,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure1 extends Clos
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure1.PART_INDEX_ONE);
         ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray[1].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure1.PART_INDEX_TWO), $get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure1(), this, "body2");
@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure1 extends Clos
         return $getCallSiteArray[6].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure1.PART_INDEX_THREE);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         return $getCallSiteArray[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
     }

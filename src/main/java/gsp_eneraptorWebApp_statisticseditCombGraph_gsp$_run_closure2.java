@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2 extends Clos
         this.codecOut = (Reference)codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, LINE_5);
         CallSite constructorSite = sites[1];
@@ -55,7 +55,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2 extends Clos
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getJavaLangObjectClass()));
     }

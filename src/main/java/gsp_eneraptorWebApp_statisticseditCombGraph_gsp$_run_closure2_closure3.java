@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3 ext
         this.codecOut = (Reference)holder.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, LINE_6);
         CallSite constructorSite = sites[1];
@@ -57,7 +57,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3 ext
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getJavaLangObjectClass()));
     }

@@ -45,7 +45,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_clo
         this.codecOut = (Reference)holder.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, LINE_7);
         sites[1].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_17, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "editCombGraphName", "style", "width:600px", "value", sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
@@ -67,7 +67,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_clo
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[14].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getJavaLangObjectClass()));
     }

@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_clo
         this.codecOut = (Reference) reference.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Reference graph = new Reference(it);
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, (Object) $const$0);

@@ -53,8 +53,12 @@ public class gsp_eneraptorWebApp_statisticseditCombGraph_gsp extends GroovyPage 
     }
     
     public String getGroovyPageFileName() {
-        final CallSite[] $getCallSiteArray = $getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/editCombGraph.gsp", (Class)$get$$class$java$lang$String());
+        try {
+            final CallSite[] $getCallSiteArray = $getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/editCombGraph.gsp", (Class)$get$$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public gsp_eneraptorWebApp_statisticseditCombGraph_gsp() {
@@ -62,40 +66,48 @@ public class gsp_eneraptorWebApp_statisticseditCombGraph_gsp extends GroovyPage 
     }
     
     public Object run() {
-        CallSite[] array = $getCallSiteArray();
-        array[0].callGetProperty(array[1].callGroovyObjectGetProperty(this));
-        final Object request = array[2].callGetProperty(array[3].callGroovyObjectGetProperty(this));
-        array[4].callGetProperty(array[5].callGroovyObjectGetProperty(this));
-        array[6].callGetProperty(array[7].callGroovyObjectGetProperty(this));
-        array[8].callGetProperty(array[9].callGroovyObjectGetProperty(this));
-        final Reference codecOut = (Reference)new Reference(array[10].callGetProperty(array[11].callGroovyObjectGetProperty(this)));
-        array[12].callCurrent(this, request);
-        array[13].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp.PART_INDEX_ZERO);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(array[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, array[15].callGetProperty(array[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, "body1");
-        array[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", gsp_eneraptorWebApp_statisticseditCombGraph_gsp.HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), array[18].callGroovyObjectGetProperty(this)));
-        array[19].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp.PART_INDEX_FOUR);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(array[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, array[21].callGetProperty(array[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2(this, this, codecOut)), $get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, "body1");
-        array[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", gsp_eneraptorWebApp_statisticseditCombGraph_gsp.BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), array[24].callGroovyObjectGetProperty(this)));
-        return ScriptBytecodeAdapter.castToType(array[25].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp.PART_INDEX_NINETEEN), (Class)$get$$class$java$lang$Object());
+        try {
+            CallSite[] array = $getCallSiteArray();
+            array[0].callGetProperty(array[1].callGroovyObjectGetProperty(this));
+            final Object request = array[2].callGetProperty(array[3].callGroovyObjectGetProperty(this));
+            array[4].callGetProperty(array[5].callGroovyObjectGetProperty(this));
+            array[6].callGetProperty(array[7].callGroovyObjectGetProperty(this));
+            array[8].callGetProperty(array[9].callGroovyObjectGetProperty(this));
+            final Reference codecOut = (Reference)new Reference(array[10].callGetProperty(array[11].callGroovyObjectGetProperty(this)));
+            array[12].callCurrent(this, request);
+            array[13].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp.PART_INDEX_ZERO);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(array[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, array[15].callGetProperty(array[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, "body1");
+            array[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", gsp_eneraptorWebApp_statisticseditCombGraph_gsp.HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), array[18].callGroovyObjectGetProperty(this)));
+            array[19].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp.PART_INDEX_FOUR);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(array[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, array[21].callGetProperty(array[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2(this, this, codecOut)), $get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, "body1");
+            array[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", gsp_eneraptorWebApp_statisticseditCombGraph_gsp.BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), array[24].callGroovyObjectGetProperty(this)));
+            return ScriptBytecodeAdapter.castToType(array[25].callCurrent(this, gsp_eneraptorWebApp_statisticseditCombGraph_gsp.PART_INDEX_NINETEEN), (Class)$get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        final CallSite[] $getCallSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_eneraptorWebApp_statisticseditCombGraph_gsp.JSP_TAGS, $get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, "jspTags");
+        try {
+            final CallSite[] $getCallSiteArray = $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_eneraptorWebApp_statisticseditCombGraph_gsp.JSP_TAGS, $get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
-    public Object this$dist$invoke$5(final String name, final Object args) {
+    public Object this$dist$invoke$5(final String name, final Object args) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), (Class)$get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
-    public void this$dist$set$5(final String name, final Object value) {
+    public void this$dist$set$5(final String name, final Object value) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), (Class)$get$$class$java$lang$String()));
     }
     
-    public Object this$dist$get$5(final String name) {
+    public Object this$dist$get$5(final String name) throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_statisticseditCombGraph_gsp(), this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl(new Object[] { name }, new String[] { "", "" }), (Class)$get$$class$java$lang$String()));
     }
@@ -424,16 +436,20 @@ public class gsp_eneraptorWebApp_statisticseditCombGraph_gsp extends GroovyPage 
     }
     
     static {
-        __timeStamp = (Long)Long.valueOf(1297114942411L);
-        PART_INDEX_NINETEEN = (Integer)Integer.valueOf(19);
-        BODY_LINE = (Integer)Integer.valueOf(47);
-        PART_INDEX_FOUR = (Integer)Integer.valueOf(4);
-        HEAD_LINE = (Integer)Integer.valueOf(6);
-        PART_INDEX_ZERO = (Integer)Integer.valueOf(0);
-        LAST_MODIFIED_STAMP = (Long)Long.valueOf(1296565374278L);
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, (Class)$get$$class$java$lang$String());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox((Object)Long.valueOf(1296565374278L));
-        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
-        JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        try {
+            __timeStamp = (Long)Long.valueOf(1297114942411L);
+            PART_INDEX_NINETEEN = (Integer)Integer.valueOf(19);
+            BODY_LINE = (Integer)Integer.valueOf(47);
+            PART_INDEX_FOUR = (Integer)Integer.valueOf(4);
+            HEAD_LINE = (Integer)Integer.valueOf(6);
+            PART_INDEX_ZERO = (Integer)Integer.valueOf(0);
+            LAST_MODIFIED_STAMP = (Long)Long.valueOf(1296565374278L);
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, (Class)$get$$class$java$lang$String());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox((Object)Long.valueOf(1296565374278L));
+            CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+            JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

@@ -41,7 +41,7 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure1 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, PART_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, PART_2), $get$$class$gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure1(), this, "body2");
@@ -53,7 +53,7 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure1 extends Closure 
         return sites[8].callCurrent(this, PART_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[9].callCurrent(this, (Object) ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
     }

@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2 extends Closure 
 		this.codecOut = (Reference)codecOut;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __siteArray = $getCallSiteArray();
 
 		__siteArray[0].callCurrent(this, PART_4);
@@ -47,7 +47,7 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2 extends Closure 
         return codecOut.get();
     } 
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __siteArray = $getCallSiteArray();
 		return __siteArray[11].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
 	}

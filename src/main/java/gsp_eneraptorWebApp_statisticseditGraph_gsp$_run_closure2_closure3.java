@@ -26,7 +26,7 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3 extends
 		this.codecOut = (Reference)source.get();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __siteArray = $getCallSiteArray();
 		__siteArray[0].callCurrent(this, PART_1);
 		// <g:form> posting to editGraphDo
@@ -55,7 +55,7 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3 extends
 		}
     }
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __siteArray = $getCallSiteArray();
 		return __siteArray[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
 	}

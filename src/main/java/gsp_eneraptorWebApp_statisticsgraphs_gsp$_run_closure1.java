@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1
         CallSite[] cTmp = getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cTmp = getCallSiteArray();
         cTmp[0].callCurrent(this, intConst0);
         ScriptBytecodeAdapter.setGroovyObjectProperty(
@@ -62,7 +62,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1
         return cTmp[6].callCurrent(this, intConst4);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] cTmp = getCallSiteArray();
         return cTmp[7].callCurrent(this, ScriptBytecodeAdapter
                 .createPojoWrapper(null, getObjectClass()));

@@ -48,7 +48,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6 e
 		this.codecOut = codecOut;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		Reference codecOut = this.codecOut;
 		Reference graph = new Reference(it);
 		CallSite[] sites = getCallSiteArray();

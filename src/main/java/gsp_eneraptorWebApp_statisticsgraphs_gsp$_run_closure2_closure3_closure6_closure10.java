@@ -26,13 +26,13 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_c
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		return sites[0].callCurrent(this, ArrayUtil.createArray("icon", "erptr", LINE_31, ScriptBytecodeAdapter.createGroovyObjectWrapper(( GroovyPageAttributes ) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", "report"}), getPageAttributesClass()), getPageAttributesClass()), null));
 
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		return sites[1].callCurrent(this,  ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

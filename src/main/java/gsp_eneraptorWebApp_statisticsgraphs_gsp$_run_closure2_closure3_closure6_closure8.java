@@ -24,7 +24,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_c
     }
 
     // Prints the saved graph's name to the codec output.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] sites = getCallSiteArray();
         return sites[0].call(codecOut.get(), sites[1].callGetProperty(savedGraph.get()));
     }
@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_c
         return savedGraph.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[2]
                 .callCurrent(this,
                         ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

@@ -22,7 +22,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_c
     }
 
     // Renders the erptr:icon tag with the "magnifier" icon.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return getCallSiteArray()[0]
                 .callCurrent(
                         this,
@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_c
                                         getPageAttributesClass()), null));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[1]
                 .callCurrent(this,
                         ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

@@ -33,12 +33,12 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7 e
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
 
     public gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.codecOut = (Reference)codecOut;
     }
 
-    public Object doCall(Object combGraphValue) {
+    public Object doCall(Object combGraphValue) throws Throwable {
         Reference combGraph = new Reference(combGraphValue);
         CallSite[] __site = $getCallSiteArray();
         __site[0/* printHtmlPart */].callCurrent(this, HTML_PART_7);

@@ -19,14 +19,14 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7_c
     private static Class $class$java$lang$Object;
 
     public gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7_closure13(Object _outerInstance, Object _thisObject, Reference combGraph, Reference codecOutRef) {
+        super(_outerInstance, _thisObject);
         Reference codecOut = new Reference(codecOutRef);
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
         this.combGraph = (Reference)combGraph;
         this.codecOut = (Reference)codecOut.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         return __site[0/* print */].call(codecOut.get(), __site[1/* name */].callGetProperty(combGraph.get()));
     }
@@ -42,7 +42,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7_c
     }
 
     // Calling without an argument dispatches to doCall(Object) with null
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return $getCallSiteArray()[2/* doCall */].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 

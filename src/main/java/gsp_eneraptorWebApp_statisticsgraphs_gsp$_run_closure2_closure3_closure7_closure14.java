@@ -21,17 +21,17 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7_c
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes;
 
     public gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7_closure14(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __site = $getCallSiteArray();
         return __site[0/* invokeTag */].callCurrent(this, ArrayUtil.createArray("icon", "erptr", TAG_LINE_57, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"w", "magnifier"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
     }
 
     // Calling without an argument dispatches to doCall(Object) with null
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return $getCallSiteArray()[1/* doCall */].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 

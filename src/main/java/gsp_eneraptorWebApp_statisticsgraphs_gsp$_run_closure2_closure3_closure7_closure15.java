@@ -24,14 +24,14 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7_c
 		getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		return getCallSiteArray()[0]
 				.callCurrent(this, ArrayUtil.createArray("icon", "erptr", const0, ScriptBytecodeAdapter.createGroovyObjectWrapper(
 						(GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{ "w", "pencil" }),
 								getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		return getCallSiteArray()[1]
 				.callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

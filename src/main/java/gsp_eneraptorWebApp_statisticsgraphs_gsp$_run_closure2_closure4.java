@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure4 extends Cl
 		this.codecOut = (Reference) codecOut;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0]
 				.callCurrent(this, const0);
@@ -114,7 +114,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure4 extends Cl
 		return this.codecOut.get();
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		return getCallSiteArray()[29]
 				.callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}

@@ -17,7 +17,7 @@ public gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5(Object _o
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5.getCallSiteArray();
  $getCallSiteArray[0].callCurrent(this, firstLine);
  ScriptBytecodeAdapter.setGroovyObjectProperty(
@@ -37,7 +37,7 @@ public Object doCall(Object it) {
  return $getCallSiteArray[6].callCurrent(this, secondLine);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5.getCallSiteArray();
  return  $getCallSiteArray[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 }

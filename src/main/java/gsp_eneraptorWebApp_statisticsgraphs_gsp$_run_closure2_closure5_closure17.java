@@ -17,7 +17,7 @@ public gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5_closure17
     super(_outerInstance, _thisObject);
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5_closure17.getCallSiteArray();
  $getCallSiteArray[0].callCurrent(this, ArrayUtil.createArray ( 
  "icon", "erptr", tagId,
@@ -29,7 +29,7 @@ public Object doCall(Object it) {
  return $getCallSiteArray[1].callCurrent(this, lastLine);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5_closure17.getCallSiteArray();
  return  $getCallSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 }

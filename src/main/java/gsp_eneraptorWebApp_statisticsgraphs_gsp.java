@@ -46,19 +46,23 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
     private static Class stringClass;
 
     static {
-        __timeStamp = (Long) Long.valueOf(1297114943036L);
-        intConst5 = (Integer) Integer.valueOf(30);
-        intConst4 = (Integer) Integer.valueOf(95);
-        intConst3 = (Integer) Integer.valueOf(4);
-        intConst2 = (Integer) Integer.valueOf(6);
-        intConst1 = (Integer) Integer.valueOf(0);
-        longConst0 = (Long) Long.valueOf(1296761349406L);
-        DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter
-                .castToType(null, getStringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296761349406L);
-        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) (Map) getCallSiteArray()[26]
-                .callConstructor(getHashMapClass());
+        try {
+            __timeStamp = (Long) Long.valueOf(1297114943036L);
+            intConst5 = (Integer) Integer.valueOf(30);
+            intConst4 = (Integer) Integer.valueOf(95);
+            intConst3 = (Integer) Integer.valueOf(4);
+            intConst2 = (Integer) Integer.valueOf(6);
+            intConst1 = (Integer) Integer.valueOf(0);
+            longConst0 = (Long) Long.valueOf(1296761349406L);
+            DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter
+                    .castToType(null, getStringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296761349406L);
+            CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) (Map) getCallSiteArray()[26]
+                    .callConstructor(getHashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_statisticsgraphs_gsp() {
@@ -66,59 +70,71 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        CallSite[] cTmp = getCallSiteArray();
-        return (String) ScriptBytecodeAdapter
-                .castToType("/WEB-INF/grails-app/views/statistics/graphs.gsp",
-                        getStringClass());
+        try {
+            CallSite[] cTmp = getCallSiteArray();
+            return (String) ScriptBytecodeAdapter
+                    .castToType("/WEB-INF/grails-app/views/statistics/graphs.gsp",
+                            getStringClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] cTmp = getCallSiteArray();
-        cTmp[0].callGetProperty(
-                cTmp[1].callGroovyObjectGetProperty(this));
-        Object request = cTmp[2].callGetProperty(
-                cTmp[3].callGroovyObjectGetProperty(this));
-        cTmp[4].callGetProperty(cTmp[5].callGroovyObjectGetProperty(this));
-        cTmp[6].callGetProperty(cTmp[7].callGroovyObjectGetProperty(this));
-        cTmp[8].callGetProperty(cTmp[9].callGroovyObjectGetProperty(this));
-        Object o = cTmp[10]
-                .callGetProperty(cTmp[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(o);
-        cTmp[12].callCurrent(this, request);
-        cTmp[13].callCurrent(this, intConst1);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(
-                cTmp[14].callConstructor(getTagBodyClass(), this,
-                        cTmp[15].callGetProperty(
-                                cTmp[16].callGroovyObjectGetProperty(this)),
-                        new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1(
-                                this, this)), getPageClass(), this, "body1");
-        cTmp[17].callCurrent(this, ArrayUtil.createArray(
-                "captureHead", "sitemesh", intConst2,
-                ScriptBytecodeAdapter.createMap(new Object[0]),
-                cTmp[18].callGroovyObjectGetProperty(this)));
-        cTmp[19].callCurrent(this, intConst3);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(
-                cTmp[20].callConstructor(getTagBodyClass(), this,
-                        cTmp[21].callGetProperty(
-                                cTmp[22].callGroovyObjectGetProperty(this)),
-                        new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2(
-                                this, this, (Reference) codecOut)), getPageClass(), this, "body1");
-        cTmp[23].callCurrent(this, ArrayUtil.createArray(
-                "captureBody", "sitemesh", intConst4,
-                ScriptBytecodeAdapter.createMap(new Object[0]),
-                cTmp[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(
-                cTmp[25].callCurrent(this, intConst5), getObjectClass());
+        try {
+            CallSite[] cTmp = getCallSiteArray();
+            cTmp[0].callGetProperty(
+                    cTmp[1].callGroovyObjectGetProperty(this));
+            Object request = cTmp[2].callGetProperty(
+                    cTmp[3].callGroovyObjectGetProperty(this));
+            cTmp[4].callGetProperty(cTmp[5].callGroovyObjectGetProperty(this));
+            cTmp[6].callGetProperty(cTmp[7].callGroovyObjectGetProperty(this));
+            cTmp[8].callGetProperty(cTmp[9].callGroovyObjectGetProperty(this));
+            Object o = cTmp[10]
+                    .callGetProperty(cTmp[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(o);
+            cTmp[12].callCurrent(this, request);
+            cTmp[13].callCurrent(this, intConst1);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(
+                    cTmp[14].callConstructor(getTagBodyClass(), this,
+                            cTmp[15].callGetProperty(
+                                    cTmp[16].callGroovyObjectGetProperty(this)),
+                            new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1(
+                                    this, this)), getPageClass(), this, "body1");
+            cTmp[17].callCurrent(this, ArrayUtil.createArray(
+                    "captureHead", "sitemesh", intConst2,
+                    ScriptBytecodeAdapter.createMap(new Object[0]),
+                    cTmp[18].callGroovyObjectGetProperty(this)));
+            cTmp[19].callCurrent(this, intConst3);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(
+                    cTmp[20].callConstructor(getTagBodyClass(), this,
+                            cTmp[21].callGetProperty(
+                                    cTmp[22].callGroovyObjectGetProperty(this)),
+                            new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2(
+                                    this, this, (Reference) codecOut)), getPageClass(), this, "body1");
+            cTmp[23].callCurrent(this, ArrayUtil.createArray(
+                    "captureBody", "sitemesh", intConst4,
+                    ScriptBytecodeAdapter.createMap(new Object[0]),
+                    cTmp[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(
+                    cTmp[25].callCurrent(this, intConst5), getObjectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        CallSite[] cTmp = getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(
-                JSP_TAGS, getPageClass(), this, "jspTags");
+        try {
+            CallSite[] cTmp = getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(
+                    JSP_TAGS, getPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         CallSite[] cTmp = getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(
                 getPageClass(), this, (String) ScriptBytecodeAdapter.castToType(
@@ -129,7 +145,7 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
                                 .castToType(0, int.class)) }));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         CallSite[] cTmp = getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(
                 value, getPageClass(), this,
@@ -138,7 +154,7 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
                         getStringClass()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         CallSite[] cTmp = getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getPageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(
@@ -334,7 +350,11 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -350,7 +370,11 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

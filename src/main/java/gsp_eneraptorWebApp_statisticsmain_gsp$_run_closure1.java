@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1 extends Closure imple
         CallSite[] cs = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         cs[0].callCurrent(this, i0);
         ScriptBytecodeAdapter.setGroovyObjectProperty(cs[1].callCurrent(this, i1), gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1.class, this, "body2");
@@ -37,7 +37,7 @@ class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1 extends Closure imple
         return cs[6].callCurrent(this, i5);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] cs = $getCallSiteArray();
         return cs[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

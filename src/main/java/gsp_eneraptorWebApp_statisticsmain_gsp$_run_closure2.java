@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure2 extends Closure imple
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, PART_5);
         // The box body is the nested closure that renders the graph links
@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure2 extends Closure imple
         return sites[6].callCurrent(this, PART_4);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

@@ -29,7 +29,7 @@ class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure2_closure3 extends Clos
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, PART_6);
         // Link to the newGraph action
@@ -42,7 +42,7 @@ class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure2_closure3 extends Clos
         return sites[8].callCurrent(this, PART_10);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }

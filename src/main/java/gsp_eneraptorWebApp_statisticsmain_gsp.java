@@ -52,36 +52,48 @@ public class gsp_eneraptorWebApp_statisticsmain_gsp extends GroovyPage {
 
 
     public String getGroovyPageFileName() {
-        CallSite[] cs = $getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType(("/WEB-INF/grails-app/views/statistics" + "/main.gsp"), java.lang.String.class);
+        try {
+            CallSite[] cs = $getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType(("/WEB-INF/grails-app/views/statistics" + "/main.gsp"), java.lang.String.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Renders the page, capturing head and body for SiteMesh.
     public Object run() {
-        CallSite[] cs = $getCallSiteArray();
-        cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this));
-        Object request2 = cs[2].callGetProperty(cs[3].callGroovyObjectGetProperty(this));
-        cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this));
-        cs[6].callGetProperty(cs[7].callGroovyObjectGetProperty(this));
-        cs[8].callGetProperty(cs[9].callGroovyObjectGetProperty(this));
-        cs[10].callGetProperty(cs[11].callGroovyObjectGetProperty(this));
-        cs[12].callCurrent(this, request2);
-        cs[13].callCurrent(this, i0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[14].callConstructor($getGroovyPageTagBodyClass(), this, cs[15].callGetProperty(cs[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1(this, this)), $getPageClass(), this, "body1");
-        cs[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", i1, ScriptBytecodeAdapter.createMap(new Object[0]), cs[18].callGroovyObjectGetProperty(this)));
-        cs[19].callCurrent(this, i2);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[20].callConstructor($getGroovyPageTagBodyClass(), this, cs[21].callGetProperty(cs[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure2(this, this)), $getPageClass(), this, "body1");
-        cs[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", i3, ScriptBytecodeAdapter.createMap(new Object[0]), cs[24].callGroovyObjectGetProperty(this)));
-        return ScriptBytecodeAdapter.castToType(cs[25].callCurrent(this, i4), java.lang.Object.class);
+        try {
+            CallSite[] cs = $getCallSiteArray();
+            cs[0].callGetProperty(cs[1].callGroovyObjectGetProperty(this));
+            Object request2 = cs[2].callGetProperty(cs[3].callGroovyObjectGetProperty(this));
+            cs[4].callGetProperty(cs[5].callGroovyObjectGetProperty(this));
+            cs[6].callGetProperty(cs[7].callGroovyObjectGetProperty(this));
+            cs[8].callGetProperty(cs[9].callGroovyObjectGetProperty(this));
+            cs[10].callGetProperty(cs[11].callGroovyObjectGetProperty(this));
+            cs[12].callCurrent(this, request2);
+            cs[13].callCurrent(this, i0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[14].callConstructor($getGroovyPageTagBodyClass(), this, cs[15].callGetProperty(cs[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1(this, this)), $getPageClass(), this, "body1");
+            cs[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", i1, ScriptBytecodeAdapter.createMap(new Object[0]), cs[18].callGroovyObjectGetProperty(this)));
+            cs[19].callCurrent(this, i2);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(cs[20].callConstructor($getGroovyPageTagBodyClass(), this, cs[21].callGetProperty(cs[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure2(this, this)), $getPageClass(), this, "body1");
+            cs[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", i3, ScriptBytecodeAdapter.createMap(new Object[0]), cs[24].callGroovyObjectGetProperty(this)));
+            return ScriptBytecodeAdapter.castToType(cs[25].callCurrent(this, i4), java.lang.Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        CallSite[] cs = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $getPageClass(), this, "jspTags");
+        try {
+            CallSite[] cs = $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $getPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($getPageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -90,14 +102,14 @@ public class gsp_eneraptorWebApp_statisticsmain_gsp extends GroovyPage {
                 new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $getPageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 java.lang.String.class));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($getPageClass(), this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -288,7 +300,11 @@ public class gsp_eneraptorWebApp_statisticsmain_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -304,7 +320,11 @@ public class gsp_eneraptorWebApp_statisticsmain_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {
@@ -405,17 +425,21 @@ public class gsp_eneraptorWebApp_statisticsmain_gsp extends GroovyPage {
 
 
     static {
-        __timeStamp = (Long) Long.valueOf(1297114943291L);
-        i0 = (Integer) Integer.valueOf(0);
-        i1 = (Integer) Integer.valueOf(6);
-        i2 = (Integer) Integer.valueOf(4);
-        i3 = (Integer) Integer.valueOf(16);
-        i4 = (Integer) Integer.valueOf(11);
-        lastModifiedValue = (Long) Long.valueOf(1296060539428L);
-        JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($getHashMapClass());
-        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-        DEFAULT_CODEC = (String) null;
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296060539428L);
+        try {
+            __timeStamp = (Long) Long.valueOf(1297114943291L);
+            i0 = (Integer) Integer.valueOf(0);
+            i1 = (Integer) Integer.valueOf(6);
+            i2 = (Integer) Integer.valueOf(4);
+            i3 = (Integer) Integer.valueOf(16);
+            i4 = (Integer) Integer.valueOf(11);
+            lastModifiedValue = (Long) Long.valueOf(1296060539428L);
+            JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($getHashMapClass());
+            CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+            DEFAULT_CODEC = (String) null;
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296060539428L);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
 }

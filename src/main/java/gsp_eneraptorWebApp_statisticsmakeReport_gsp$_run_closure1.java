@@ -11,7 +11,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure1 extends Closure implements GeneratedClosure {
-    private static final Integer INT_3 = (Integer)ScriptBytecodeAdapter.castToType(3, Integer.class);
+    private static final Integer INT_3;
     private static final Integer INT_6;
     private static final Integer INT_5;
     private static final Integer INT_4;
@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, INT_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, INT_2), $get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure1(), this, "body2");
@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure1 extends Closure
         return sites[8].callCurrent(this, INT_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, Object.class));
     }
@@ -112,10 +112,21 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure1 extends Closure
     }
 
     static {
-        INT_6 = (Integer)ScriptBytecodeAdapter.castToType(6, Integer.class);
-        INT_5 = (Integer)ScriptBytecodeAdapter.castToType(5, Integer.class);
-        INT_4 = (Integer)ScriptBytecodeAdapter.castToType(4, Integer.class);
-        INT_2 = (Integer)ScriptBytecodeAdapter.castToType(2, Integer.class);
-        INT_1 = (Integer)ScriptBytecodeAdapter.castToType(1, Integer.class);
+        try {
+            INT_3 = (Integer)ScriptBytecodeAdapter.castToType(3, Integer.class);
+            INT_6 = (Integer)ScriptBytecodeAdapter.castToType(6, Integer.class);
+            INT_5 = (Integer)ScriptBytecodeAdapter.castToType(5, Integer.class);
+            INT_4 = (Integer)ScriptBytecodeAdapter.castToType(4, Integer.class);
+            INT_2 = (Integer)ScriptBytecodeAdapter.castToType(2, Integer.class);
+            INT_1 = (Integer)ScriptBytecodeAdapter.castToType(1, Integer.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

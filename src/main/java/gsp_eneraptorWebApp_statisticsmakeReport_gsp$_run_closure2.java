@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2 extends Closure
         this.codecOut = ((Reference)codecOut);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, lineNumber0);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure3(this, this.getThisObject(), this.codecOut)), gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2.class, this, "body2");
@@ -55,7 +55,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2 extends Closure
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[25].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper((Object)null, Object.class));
     }

@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure3 extend
         this.codecOut = ((Reference)codecOut.get());
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, lineNumber0);
         callSites[1].call(this.codecOut.get(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)));
@@ -53,7 +53,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure3 extend
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[25].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper((Object)null, Object.class));
     }

@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4 extend
         this.codecOut = (Reference) codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, CONST_0);
         CallSite callSite = callSiteArray[1];
@@ -60,7 +60,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4 extend
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, objectClass()));
     }
 

@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4_closur
         this.codecOut = (Reference) reference.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, CONST_0);
         callSiteArray[1].call(this.codecOut.get(), callSiteArray[2].callGroovyObjectGetProperty(this));
@@ -43,7 +43,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4_closur
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, objectClass()));
     }
 

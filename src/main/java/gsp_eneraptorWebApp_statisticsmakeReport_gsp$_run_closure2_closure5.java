@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5 extend
         this.codecOut = (Reference) codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, CONST_0);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && ScriptBytecodeAdapter.compareEqual(callSiteArray[1].callGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)), "custom") ? Boolean.TRUE : Boolean.FALSE)) {
@@ -70,7 +70,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5 extend
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[20].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, objectClass()));
     }
 

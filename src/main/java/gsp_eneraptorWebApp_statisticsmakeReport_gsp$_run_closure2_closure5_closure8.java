@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closur
         this.codecOut = (Reference) reference.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Reference dent = new Reference(it);
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, CONST_0);

@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closur
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object dent) {
+    public Object doCall(Object dent) throws Throwable {
         Reference dent1 = new Reference(dent);
 
         CallSite[] ___cs = getCallSiteArray();

@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure6
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] ___cs = getCallSiteArray();
 
         ___cs[0].callCurrent(this, LINE_19);
@@ -43,7 +43,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure6
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] ___cs = getCallSiteArray();
         return ___cs[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

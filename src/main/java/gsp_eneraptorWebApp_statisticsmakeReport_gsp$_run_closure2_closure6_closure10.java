@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure6_closur
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] ___cs = getCallSiteArray();
 
         ___cs[0].callCurrent(this, LINE_27);
@@ -53,7 +53,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure6_closur
 
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] ___cs = getCallSiteArray();
         return ___cs[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

@@ -24,7 +24,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class gsp_eneraptorWebApp_statisticsmakeReport_gsp extends GroovyPage {
-    public static final Map JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor(HashMap.class);
+    public static final Map JSP_TAGS;
     public static Long __timeStamp = 1297114943562L;
     public static Long __timeStamp__239_neverHappen1297114943562 = 0L;
     private static final Integer INT_31;
@@ -46,45 +46,57 @@ public class gsp_eneraptorWebApp_statisticsmakeReport_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/makeReport.gsp", String.class);
+        try {
+            $getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/makeReport.gsp", String.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOutRef = new Reference(codecOut);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, INT_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, "body1");
-        sites[17].callCurrent(this, new Object[]{"captureHead", "sitemesh", INT_7, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)});
-        sites[19].callCurrent(this, INT_4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2(this, this, (Reference)codecOutRef)), $get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, "body1");
-        sites[23].callCurrent(this, new Object[]{"captureBody", "sitemesh", INT_99, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)});
-        return ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, INT_31), Object.class);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Object codecOutRef = new Reference(codecOut);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, INT_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, "body1");
+            sites[17].callCurrent(this, new Object[]{"captureHead", "sitemesh", INT_7, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)});
+            sites[19].callCurrent(this, INT_4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2(this, this, (Reference)codecOutRef)), $get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, "body1");
+            sites[23].callCurrent(this, new Object[]{"captureBody", "sitemesh", INT_99, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)});
+            return ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, INT_31), Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_statisticsmakeReport_gsp(), this, (String)ScriptBytecodeAdapter.castToType((new GStringImpl(new Object[]{name}, new String[]{"", ""})), String.class));
     }
@@ -273,7 +285,11 @@ public class gsp_eneraptorWebApp_statisticsmakeReport_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -289,7 +305,11 @@ public class gsp_eneraptorWebApp_statisticsmakeReport_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {
@@ -383,14 +403,19 @@ public class gsp_eneraptorWebApp_statisticsmakeReport_gsp extends GroovyPage {
     }
 
     static {
-        INT_31 = (Integer)ScriptBytecodeAdapter.castToType(31, Integer.class);
-        INT_99 = (Integer)ScriptBytecodeAdapter.castToType(99, Integer.class);
-        INT_4 = (Integer)ScriptBytecodeAdapter.castToType(4, Integer.class);
-        INT_7 = (Integer)ScriptBytecodeAdapter.castToType(7, Integer.class);
-        INT_0 = (Integer)ScriptBytecodeAdapter.castToType(0, Integer.class);
-        LONG_LAST_MODIFIED = (Long)ScriptBytecodeAdapter.castToType(1296059148496L, Long.class);
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(LONG_LAST_MODIFIED);
-        CONTENT_TYPE = (String)ScriptBytecodeAdapter.castToType("text/html;charset=UTF-8", String.class);
+        try {
+            JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor(HashMap.class);
+            INT_31 = (Integer)ScriptBytecodeAdapter.castToType(31, Integer.class);
+            INT_99 = (Integer)ScriptBytecodeAdapter.castToType(99, Integer.class);
+            INT_4 = (Integer)ScriptBytecodeAdapter.castToType(4, Integer.class);
+            INT_7 = (Integer)ScriptBytecodeAdapter.castToType(7, Integer.class);
+            INT_0 = (Integer)ScriptBytecodeAdapter.castToType(0, Integer.class);
+            LONG_LAST_MODIFIED = (Long)ScriptBytecodeAdapter.castToType(1296059148496L, Long.class);
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType((Object)null, String.class);
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(LONG_LAST_MODIFIED);
+            CONTENT_TYPE = (String)ScriptBytecodeAdapter.castToType("text/html;charset=UTF-8", String.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

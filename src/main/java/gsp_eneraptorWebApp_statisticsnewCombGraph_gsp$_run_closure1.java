@@ -28,7 +28,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure1 extends Closu
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, CONST_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[1].callCurrent(this, CONST_2), getClosureClass(), this, "body2");
@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure1 extends Closu
         return (Object)callSiteArray[6].callCurrent(this, CONST_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return (Object)getCallSiteArray()[7].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper((Object)null, getObjectClass()));
     }
 

@@ -30,7 +30,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2 extends Closu
         this.codecOut = (Reference<Object>) codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, LINE_0);
         CallSite callSite = $getCallSiteArray[1];
@@ -50,7 +50,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2 extends Closu
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return $getCallSiteArray[7].callCurrent(this, (Object) ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

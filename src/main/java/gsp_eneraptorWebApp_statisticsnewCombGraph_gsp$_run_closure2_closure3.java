@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3 exte
         this.codecOut = (Reference<Object>) codecOut2.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, LINE_0);
         Class attributesClass = class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes != null ? class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes : (class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes"));
@@ -57,7 +57,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3 exte
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return $getCallSiteArray[11].callCurrent(this, (Object) ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

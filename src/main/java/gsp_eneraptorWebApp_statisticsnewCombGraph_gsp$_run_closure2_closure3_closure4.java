@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3_clos
         this.codecOut = (Reference<Object>) codecOut2.get();
     }
 
-    public Object doCall(Object graph) {
+    public Object doCall(Object graph) throws Throwable {
         Reference<Object> reference = new Reference<>(graph);
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, LINE_0);

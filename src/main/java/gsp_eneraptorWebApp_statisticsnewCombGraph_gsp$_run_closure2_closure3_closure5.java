@@ -26,7 +26,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3_clos
         this.codecOut = (Reference<Object>) codecOut;
     }
 
-    public Object doCall(Object ograph) {
+    public Object doCall(Object ograph) throws Throwable {
         Reference<Object> reference = new Reference<>(ograph);
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, LINE_0);

@@ -49,45 +49,57 @@ public class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp extends GroovyPage {
     }
 
     public java.lang.String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/newCombGraph.gsp", getStringClass());
+        try {
+            getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/newCombGraph.gsp", getStringClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
-        Object request = callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this));
-        callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this));
-        callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this));
-        callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this));
-        Object codecOutRef = new Reference(codecOutValue);
-        callSiteArray[12].callCurrent(this, request);
-        callSiteArray[13].callCurrent(this, CONST_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[14].callConstructor(getGroovyPageTagBodyClass(), this, callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure1(this, this)), getGspClass(), this, "body1");
-        callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CONST_6, ScriptBytecodeAdapter.createMap(new Object[]{}), callSiteArray[18].callGroovyObjectGetProperty(this)));
-        callSiteArray[19].callCurrent(this, CONST_4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[20].callConstructor(getGroovyPageTagBodyClass(), this, callSiteArray[21].callGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2(this, this, (Reference) codecOutRef)), getGspClass(), this, "body1");
-        callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CONST_45, ScriptBytecodeAdapter.createMap(new Object[]{}), callSiteArray[24].callGroovyObjectGetProperty(this)));
-        return (Object)ScriptBytecodeAdapter.castToType(callSiteArray[25].callCurrent(this, CONST_15), getObjectClass());
+        try {
+            CallSite[] callSiteArray = getCallSiteArray();
+            callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
+            Object request = callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this));
+            callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this));
+            callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this));
+            callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this));
+            Object codecOutRef = new Reference(codecOutValue);
+            callSiteArray[12].callCurrent(this, request);
+            callSiteArray[13].callCurrent(this, CONST_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[14].callConstructor(getGroovyPageTagBodyClass(), this, callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure1(this, this)), getGspClass(), this, "body1");
+            callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CONST_6, ScriptBytecodeAdapter.createMap(new Object[]{}), callSiteArray[18].callGroovyObjectGetProperty(this)));
+            callSiteArray[19].callCurrent(this, CONST_4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[20].callConstructor(getGroovyPageTagBodyClass(), this, callSiteArray[21].callGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2(this, this, (Reference) codecOutRef)), getGspClass(), this, "body1");
+            callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CONST_45, ScriptBytecodeAdapter.createMap(new Object[]{}), callSiteArray[24].callGroovyObjectGetProperty(this)));
+            return (Object)ScriptBytecodeAdapter.castToType(callSiteArray[25].callCurrent(this, CONST_15), getObjectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getGspClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getGspClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(java.lang.String name, Object args) {
+    public Object this$dist$invoke$5(java.lang.String name, Object args) throws Throwable {
         getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.invokeMethodOnCurrentN(getGspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(java.lang.String name, Object value) {
+    public void this$dist$set$5(java.lang.String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getGspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
     }
 
-    public Object this$dist$get$5(java.lang.String name) {
+    public Object this$dist$get$5(java.lang.String name) throws Throwable {
         getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.getGroovyObjectField(getGspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), getStringClass()));
     }
@@ -277,7 +289,11 @@ public class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -293,7 +309,11 @@ public class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {
@@ -402,16 +422,20 @@ public class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp extends GroovyPage {
     }
 
     static {
-        __timeStamp = 1297114943834L;
-        CONST_15 = 15;
-        CONST_45 = 45;
-        CONST_4 = 4;
-        CONST_6 = 6;
-        CONST_0 = 0;
-        CONST_LONG_1297112745463 = 1297112745463L;
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, getStringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(CONST_LONG_1297112745463);
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(getHashMapClass());
+        try {
+            __timeStamp = 1297114943834L;
+            CONST_15 = 15;
+            CONST_45 = 45;
+            CONST_4 = 4;
+            CONST_6 = 6;
+            CONST_0 = 0;
+            CONST_LONG_1297112745463 = 1297112745463L;
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, getStringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(CONST_LONG_1297112745463);
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(getHashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

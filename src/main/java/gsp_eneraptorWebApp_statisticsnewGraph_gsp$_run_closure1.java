@@ -30,7 +30,7 @@ class gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure1
     super(paramObject1, paramObject2);$getCallSiteArray();
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();arrayOfCallSite[0].callCurrent(this, PART_ONE);
     
@@ -46,7 +46,7 @@ class gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure1
   }
   
 
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     return $getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$class$java$lang$Object()));
   }

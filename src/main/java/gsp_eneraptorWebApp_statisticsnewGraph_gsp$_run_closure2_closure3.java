@@ -116,7 +116,7 @@ class gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure2_closure3
         this.params = (Reference)wrapped.get();
     }
     
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, const0);
         sites[1].callCurrent(this, ArrayUtil.createArray("textField", "g", const1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "graphName", "style", "width:500px;" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
@@ -168,7 +168,7 @@ class gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure2_closure3
         return this.params.get();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         return sites[48].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

@@ -29,7 +29,7 @@ public class gsp_eneraptorWebApp_statisticsnewGraph_gsp
   public static final Map JSP_TAGS;
   public static final String CONTENT_TYPE = (String)"text/html;charset=UTF-8";
   public static final long LAST_MODIFIED = DefaultTypeTransformation.longUnbox(Long.valueOf(1296043773742L));
-  public static final String DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$class$java$lang$String());
+  public static final String DEFAULT_CODEC;
   private static final Long LAST_MODIFIED_VALUE = Long.valueOf(1296043773742L);
   private static final Integer PART_ZERO = Integer.valueOf(0);
   private static final Integer HEAD_LINE = Integer.valueOf(6);
@@ -48,7 +48,12 @@ public class gsp_eneraptorWebApp_statisticsnewGraph_gsp
   
   static
   {
-    JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$class$java$util$HashMap());
+    try {
+      DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, $get$class$java$lang$String());
+      JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$class$java$util$HashMap());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public gsp_eneraptorWebApp_statisticsnewGraph_gsp()
@@ -58,60 +63,72 @@ public class gsp_eneraptorWebApp_statisticsnewGraph_gsp
   
   public String getGroovyPageFileName()
   {
-    $getCallSiteArray();return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/newGraph.gsp", $get$class$java$lang$String());
+    try {
+      $getCallSiteArray();return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/newGraph.gsp", $get$class$java$lang$String());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
 
   public Object run()
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();Object params = new Reference(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)));
+    try {
+      CallSite[] arrayOfCallSite = $getCallSiteArray();Object params = new Reference(arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)));
     
-    Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+      Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
     
-    arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
+      arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
     
-    arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
+      arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
     
-    arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
+      arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
     
-    arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this));
+      arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this));
     
-    arrayOfCallSite[12].callCurrent(this, request);
+      arrayOfCallSite[12].callCurrent(this, request);
     
-    arrayOfCallSite[13].callCurrent(this, PART_ZERO);
+      arrayOfCallSite[13].callCurrent(this, PART_ZERO);
     
-    ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[14].callConstructor($get$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure1(this, this)), $get$pageClass(), this, "body1");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[14].callConstructor($get$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure1(this, this)), $get$pageClass(), this, "body1");
     
-    arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this)));
+      arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this)));
     
-    arrayOfCallSite[19].callCurrent(this, PART_FOUR);
+      arrayOfCallSite[19].callCurrent(this, PART_FOUR);
     
-    ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[20].callConstructor($get$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure2(this, this, (Reference)params)), $get$pageClass(), this, "body1");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[20].callConstructor($get$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewGraph_gsp$_run_closure2(this, this, (Reference)params)), $get$pageClass(), this, "body1");
     
-    arrayOfCallSite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
+      arrayOfCallSite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
     
-    return ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, PART_END), $get$class$java$lang$Object());
+      return ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, PART_END), $get$class$java$lang$Object());
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
 
   @Override
   protected void init()
   {
-    $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$pageClass(), this, "jspTags");
+    try {
+      $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$pageClass(), this, "jspTags");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
-  public Object this$dist$invoke$5(String name, Object args)
+  public Object this$dist$invoke$5(String name, Object args) throws Throwable
   {
     $getCallSiteArray();return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(Integer.valueOf(0), Integer.TYPE)) }));
   }
   
 
-  public void this$dist$set$5(String name, Object value)
+  public void this$dist$set$5(String name, Object value) throws Throwable
   {
     $getCallSiteArray();ScriptBytecodeAdapter.setGroovyObjectField(value, $get$pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$class$java$lang$String()));
   }
   
-  public Object this$dist$get$5(String name)
+  public Object this$dist$get$5(String name) throws Throwable
   {
     $getCallSiteArray();return ScriptBytecodeAdapter.getGroovyObjectField($get$pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), $get$class$java$lang$String()));
   }

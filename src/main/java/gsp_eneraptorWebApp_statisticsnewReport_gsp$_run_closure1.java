@@ -37,7 +37,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1 extends Closure 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, FIRST_PART);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, SECOND_PART), gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1.class, this, "body2");
@@ -47,7 +47,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1 extends Closure 
         return sites[6].callCurrent(this, THIRD_PART);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return $getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, Object.class));
     }
 

@@ -26,7 +26,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3 extends
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, firstLine$___print_6);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callConstructor(tagBodyClass(), getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3_closure4(this, getThisObject())), gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3.class, this, "body3");
@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3 extends
         return callSites[6].callCurrent(this, lastLine);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3_closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, firstLine$___print_7);
         callSites[1].callCurrent(this, ArrayUtil.createArray("select", "g", selectLine$___print_7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "id", "from", callSites[2].callGroovyObjectGetProperty(this), "keys", callSites[3].callGroovyObjectGetProperty(this), "style", "width:600px;"}), pageAttributesClass()), pageAttributesClass()), null));
@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3_closure
         return callSites[6].callCurrent(this, lastLine);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

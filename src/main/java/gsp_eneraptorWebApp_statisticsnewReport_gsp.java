@@ -33,46 +33,58 @@ public class gsp_eneraptorWebApp_statisticsnewReport_gsp extends GroovyPage {
     public static final Map JSP_TAGS;
 
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/newReport.gsp", String.class);
+        try {
+            $getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/newReport.gsp", String.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request;
-        request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, FIRST_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(GroovyPageTagBody.class, this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1(this, this)), gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, "body1");
-        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HEAD_TAG_INDEX, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, HTML_PART_AFTER_HEAD);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(GroovyPageTagBody.class, this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2(this, this)), gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, "body1");
-        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", BODY_TAG_INDEX, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, END_PART), Object.class);
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request;
+            request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, FIRST_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(GroovyPageTagBody.class, this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1(this, this)), gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, "body1");
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HEAD_TAG_INDEX, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, HTML_PART_AFTER_HEAD);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(GroovyPageTagBody.class, this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2(this, this)), gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, "body1");
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", BODY_TAG_INDEX, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, END_PART), Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(final String name, final Object args) {
+    public Object this$dist$invoke$5(final String name, final Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(final String name, final Object value) {
+    public void this$dist$set$5(final String name, final Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$5(final String name) {
+    public Object this$dist$get$5(final String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
@@ -385,18 +397,22 @@ public class gsp_eneraptorWebApp_statisticsnewReport_gsp extends GroovyPage {
     public static final String CONTENT_TYPE;
 
     static {
-        __timeStamp__239_neverHappen1297114944510 = (Long) 0L;
-        __timeStamp = (Long) 1297114944510L;
-        END_PART = (Integer) 11;
-        BODY_TAG_INDEX = (Integer) 25;
-        HTML_PART_AFTER_HEAD = (Integer) 4;
-        HEAD_TAG_INDEX = (Integer) 6;
-        FIRST_PART = (Integer) 0;
-        LAST_MODIFIED_VALUE = (Long) 1296062022194L;
-        DEFAULT_CODEC = null;
-        LAST_MODIFIED = 1296062022194L;
-        CONTENT_TYPE = "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor(HashMap.class);
+        try {
+            __timeStamp__239_neverHappen1297114944510 = (Long) 0L;
+            __timeStamp = (Long) 1297114944510L;
+            END_PART = (Integer) 11;
+            BODY_TAG_INDEX = (Integer) 25;
+            HTML_PART_AFTER_HEAD = (Integer) 4;
+            HEAD_TAG_INDEX = (Integer) 6;
+            FIRST_PART = (Integer) 0;
+            LAST_MODIFIED_VALUE = (Long) 1296062022194L;
+            DEFAULT_CODEC = null;
+            LAST_MODIFIED = 1296062022194L;
+            CONTENT_TYPE = "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor(HashMap.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
 }

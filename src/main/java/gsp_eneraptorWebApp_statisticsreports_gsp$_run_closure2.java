@@ -29,7 +29,7 @@ class gsp_eneraptorWebApp_statisticsreports_gsp$_run_closure2 extends Closure im
     }
 
     // Renders the "Saved reports" and "Create a new report" boxes with their HTML parts.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, FIVE);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, SIX), $get$$class$gsp_eneraptorWebApp_statisticsreports_gsp$_run_closure2(), this, "body2");
@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_statisticsreports_gsp$_run_closure2 extends Closure im
         return sites[8].callCurrent(this, FOUR);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return $getCallSiteArray()[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
     }
 

@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure1 extends Clos
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
         callSiteArray[0].callCurrent(this, PART_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[1].callCurrent(this, PART_2), closureClass(), this, "body2");
@@ -51,7 +51,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure1 extends Clos
         return callSiteArray[8].callCurrent(this, PART_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }
 

@@ -30,7 +30,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2 extends Clos
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, $const$0);
         Object callConstructor = callSites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(this, this.getThisObject(), this.codecOut));
@@ -44,7 +44,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2 extends Clos
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

@@ -24,7 +24,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage {
-    public static final Map JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(hashMapClass());
+    public static final Map JSP_TAGS;
 
     public static Long __timeStamp__239_neverHappen1297114945272 = (Long) Long.valueOf(0L);
 
@@ -56,56 +56,77 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
 
     private static Class cachedStringClass;
 
-    public static final String DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, stringClass());
+    public static final String DEFAULT_CODEC;
 
     public static final long LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296763887269L);
 
     public static final String CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+
+    static {
+        try {
+            JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(hashMapClass());
+            DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, stringClass());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
 
     public gsp_eneraptorWebApp_statisticsshowCombGraph_gsp() {
         getCallSiteArray();
     }
 
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/showCombGraph.gsp", stringClass());
+        try {
+            getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/showCombGraph.gsp", stringClass());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
-        Object request = callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this));
-        callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this));
-        callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this));
-        callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        callSiteArray[12].callCurrent(this, request);
-        callSiteArray[13].callCurrent(this, PART_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[14].callConstructor(tagBodyClass(), this, callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure1(this, this)), pageClass(), this, "body1");
-        callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_7, ScriptBytecodeAdapter.createMap(new Object[] {}), callSiteArray[18].callGroovyObjectGetProperty(this)));
-        callSiteArray[19].callCurrent(this, PART_4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[20].callConstructor(tagBodyClass(), this, callSiteArray[21].callGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(this, this, (Reference) codecOut)), pageClass(), this, "body1");
-        callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_31, ScriptBytecodeAdapter.createMap(new Object[] {}), callSiteArray[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(callSiteArray[25].callCurrent(this, PART_11), objectClass());
+        try {
+            CallSite[] callSiteArray = getCallSiteArray();
+            callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
+            Object request = callSiteArray[2].callGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this));
+            callSiteArray[4].callGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this));
+            callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this));
+            callSiteArray[8].callGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = callSiteArray[10].callGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            callSiteArray[12].callCurrent(this, request);
+            callSiteArray[13].callCurrent(this, PART_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[14].callConstructor(tagBodyClass(), this, callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure1(this, this)), pageClass(), this, "body1");
+            callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_7, ScriptBytecodeAdapter.createMap(new Object[] {}), callSiteArray[18].callGroovyObjectGetProperty(this)));
+            callSiteArray[19].callCurrent(this, PART_4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[20].callConstructor(tagBodyClass(), this, callSiteArray[21].callGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(this, this, (Reference) codecOut)), pageClass(), this, "body1");
+            callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_31, ScriptBytecodeAdapter.createMap(new Object[] {}), callSiteArray[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(callSiteArray[25].callCurrent(this, PART_11), objectClass());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String method, Object params) {
+    public Object this$dist$invoke$5(String method, Object params) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { method }, new String[] { "", "" }), stringClass()), ScriptBytecodeAdapter.despreadList(new Object[] {}, new Object[] { params }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class)) }));
     }
 
-    public void this$dist$set$5(String field, Object val) {
+    public void this$dist$set$5(String field, Object val) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(val, pageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { field }, new String[] { "", "" }), stringClass()));
     }
 
-    public Object this$dist$get$5(String field) {
+    public Object this$dist$get$5(String field) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { field }, new String[] { "", "" }), stringClass()));
     }
@@ -290,7 +311,11 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
     }
 
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -306,7 +331,11 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] parts) {

@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1 extends Closure 
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, htmlPartOne);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, createClosureIndex), classClosure1(), this, "body2");
@@ -50,7 +50,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1 extends Closure 
         return sites[8].callCurrent(this, doCallPartIndex);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, classObject()));
     }
 

@@ -45,18 +45,22 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
     private static Class cachedClassPage;
 
     static {
-        __timeStamp__239_neverHappen1297114945534 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1297114945534L);
-        returnPartIndex = (Integer) Integer.valueOf(11);
-        captureBodyLine = (Integer) Integer.valueOf(25);
-        htmlPartFour = (Integer) Integer.valueOf(4);
-        captureHeadLine = (Integer) Integer.valueOf(7);
-        partZero = (Integer) Integer.valueOf(0);
-        lastModifiedValue = (Long) Long.valueOf(1296041175816L);
-        DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, classString());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296041175816L);
-        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(classHashMap());
+        try {
+            __timeStamp__239_neverHappen1297114945534 = (Long) Long.valueOf(0L);
+            __timeStamp = (Long) Long.valueOf(1297114945534L);
+            returnPartIndex = (Integer) Integer.valueOf(11);
+            captureBodyLine = (Integer) Integer.valueOf(25);
+            htmlPartFour = (Integer) Integer.valueOf(4);
+            captureHeadLine = (Integer) Integer.valueOf(7);
+            partZero = (Integer) Integer.valueOf(0);
+            lastModifiedValue = (Long) Long.valueOf(1296041175816L);
+            DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, classString());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296041175816L);
+            CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(classHashMap());
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp() {
@@ -64,47 +68,59 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/showGraph.gsp",
-                classString());
+        try {
+            getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/showGraph.gsp",
+                    classString());
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOutRef = new Reference(codecOut);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, partZero);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(classGroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1(this, this)), classPage(), this, "body1");
-        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", captureHeadLine, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, htmlPartFour);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(classGroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(this, this, (Reference) codecOutRef)), classPage(), this, "body1");
-        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", captureBodyLine, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, returnPartIndex), classObject());
+        try {
+            CallSite[] sites = getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOut = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Object codecOutRef = new Reference(codecOut);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, partZero);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(classGroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1(this, this)), classPage(), this, "body1");
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", captureHeadLine, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, htmlPartFour);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(classGroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(this, this, (Reference) codecOutRef)), classPage(), this, "body1");
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", captureBodyLine, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, returnPartIndex), classObject());
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, classPage(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, classPage(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     // Dispatch helpers the Groovy runtime calls by name from nested closures
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(classPage(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), classString()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, classPage(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), classString()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(classPage(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), classString()));
     }
@@ -294,7 +310,11 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -310,7 +330,11 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

@@ -29,7 +29,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure1 extends Closure impleme
         gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure1.$getCallSiteArray();
         callSites[0].callCurrent(this, ONE);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callCurrent(this, TWO), $get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure1(), this, "body2");
@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure1 extends Closure impleme
         return processedHead;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure1.$getCallSiteArray();
         return callSites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
     }

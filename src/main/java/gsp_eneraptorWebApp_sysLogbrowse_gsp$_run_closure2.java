@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2 extends Closure impleme
         this.params = tmp_params;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] callsites = getCallSiteArray();
         callsites[0].callCurrent(this, LINE_5);
         // body of the "Select device and interval" box
@@ -61,7 +61,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2 extends Closure impleme
         return params.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
     	final CallSite[] callsites = getCallSiteArray();
         return callsites[15].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure3 extends Closur
         this.params = (Reference) tmp_params.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] callsites = getCallSiteArray();
         callsites[0].callCurrent(this, LINE_6);
         // one checkbox per device
@@ -69,7 +69,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure3 extends Closur
         return params.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
     	final CallSite[] callsites = getCallSiteArray();
         return callsites[15].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure3_closure5 exten
         this.params = (Reference) params.get();
     }
 
-    public Object doCall(Object device) {
+    public Object doCall(Object device) throws Throwable {
         Reference deviceForCheckBox = new Reference(device);
         CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure3_closure5.$getCallSiteArray();
         callSites[0].callCurrent(this, CONST_7);

@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure4 extends Closur
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure4.$getCallSiteArray();
         callSites[0].callCurrent(this, CONST_16);
         callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure4_closure6(this, this.getThisObject(), this.codecOut));
@@ -49,7 +49,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure4 extends Closur
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure4.$getCallSiteArray();
         return callSites[8].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure4_closure6 exten
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object entry) {
+    public Object doCall(Object entry) throws Throwable {
         Reference postLog = new Reference(entry);
         CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure4_closure6.$getCallSiteArray();
         callSites[0].callCurrent(this, CONST_17);

@@ -50,49 +50,61 @@ public class gsp_eneraptorWebApp_sysLogbrowse_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType((Object) "/WEB-INF/grails-app/views/sysLog/browse.gsp", $get$$class$java$lang$String());
+        try {
+            gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType((Object) "/WEB-INF/grails-app/views/sysLog/browse.gsp", $get$$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
-        Object paramsValue = callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
-        Reference params = new Reference(paramsValue);
-        Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
-        // flash, response and out are read from the binding but not used
-        callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
-        callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
-        callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this));
-        Reference codecOut2 = new Reference(codecOut);
-        callSites[12].callCurrent(this, request);
-        callSites[13].callCurrent(this, ZERO);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, "body1");
-        callSites[17].callCurrent(this, ArrayUtil.createArray((Object) "captureHead", (Object) "sitemesh", (Object) SIX, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty(this)));
-        callSites[19].callCurrent(this, FOUR);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2(this, this, codecOut2, params)), $get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, "body1");
-        callSites[23].callCurrent(this, ArrayUtil.createArray((Object) "captureBody", (Object) "sitemesh", (Object) SEVENTY_SEVEN, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[24].callGroovyObjectGetProperty(this)));
-        Object object = callSites[25].callCurrent(this, TWENTY_NINE);
-        return ScriptBytecodeAdapter.castToType(object, $get$$class$java$lang$Object());
+        try {
+            CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
+            Object paramsValue = callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
+            Reference params = new Reference(paramsValue);
+            Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+            // flash, response and out are read from the binding but not used
+            callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
+            callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+            callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
+            Object codecOut = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this));
+            Reference codecOut2 = new Reference(codecOut);
+            callSites[12].callCurrent(this, request);
+            callSites[13].callCurrent(this, ZERO);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, "body1");
+            callSites[17].callCurrent(this, ArrayUtil.createArray((Object) "captureHead", (Object) "sitemesh", (Object) SIX, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty(this)));
+            callSites[19].callCurrent(this, FOUR);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2(this, this, codecOut2, params)), $get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, "body1");
+            callSites[23].callCurrent(this, ArrayUtil.createArray((Object) "captureBody", (Object) "sitemesh", (Object) SEVENTY_SEVEN, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[24].callGroovyObjectGetProperty(this)));
+            Object object = callSites[25].callCurrent(this, TWENTY_NINE);
+            return ScriptBytecodeAdapter.castToType(object, $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, "jspTags");
+        try {
+            gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(ZERO, Integer.TYPE))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField((Object) value, $get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_sysLogbrowse_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -282,7 +294,11 @@ public class gsp_eneraptorWebApp_sysLogbrowse_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -298,7 +314,11 @@ public class gsp_eneraptorWebApp_sysLogbrowse_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {
@@ -413,9 +433,13 @@ public class gsp_eneraptorWebApp_sysLogbrowse_gsp extends GroovyPage {
     }
 
     static {
-        CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
-        JSP_TAGS = (Map) callSites[26].callConstructor((Object) gsp_eneraptorWebApp_sysLogbrowse_gsp.$get$$class$java$util$HashMap());
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, gsp_eneraptorWebApp_sysLogbrowse_gsp.$get$$class$java$lang$String());
-        LAST_MODIFIED = (long) DefaultTypeTransformation.longUnbox((Object) 1295030334700L);
+        try {
+            CallSite[] callSites = gsp_eneraptorWebApp_sysLogbrowse_gsp.$getCallSiteArray();
+            JSP_TAGS = (Map) callSites[26].callConstructor((Object) gsp_eneraptorWebApp_sysLogbrowse_gsp.$get$$class$java$util$HashMap());
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, gsp_eneraptorWebApp_sysLogbrowse_gsp.$get$$class$java$lang$String());
+            LAST_MODIFIED = (long) DefaultTypeTransformation.longUnbox((Object) 1295030334700L);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

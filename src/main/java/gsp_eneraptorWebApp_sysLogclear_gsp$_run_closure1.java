@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_sysLogclear_gsp$_run_closure1 extends Closure implemen
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, HTML_PART_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, HTML_PART_2), getClosureClass(), this, "body2");
@@ -46,7 +46,7 @@ class gsp_eneraptorWebApp_sysLogclear_gsp$_run_closure1 extends Closure implemen
         return sites[6].callCurrent(this, HTML_PART_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, getObjectClass()));
     }

@@ -45,18 +45,22 @@ public class gsp_eneraptorWebApp_sysLogclear_gsp extends GroovyPage {
     private static Class stringClass;
 
     static {
-        __timeStamp__239_neverHappen1297114946076 = (Long) Long.valueOf(0L);
-        __timeStamp = (Long) Long.valueOf(1297114946076L);
-        HTML_PART_17 = (Integer) Integer.valueOf(17);
-        CAPTURE_BODY_LINE = (Integer) Integer.valueOf(35);
-        HTML_PART_4 = (Integer) Integer.valueOf(4);
-        CAPTURE_HEAD_LINE = (Integer) Integer.valueOf(6);
-        HTML_PART_0 = (Integer) Integer.valueOf(0);
-        lastModifiedLong = (Long) Long.valueOf(1295536294059L);
-        DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType((Object) null, getStringClass());
-        LAST_MODIFIED = (long) DefaultTypeTransformation.longUnbox(1295536294059L);
-        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-        JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
+        try {
+            __timeStamp__239_neverHappen1297114946076 = (Long) Long.valueOf(0L);
+            __timeStamp = (Long) Long.valueOf(1297114946076L);
+            HTML_PART_17 = (Integer) Integer.valueOf(17);
+            CAPTURE_BODY_LINE = (Integer) Integer.valueOf(35);
+            HTML_PART_4 = (Integer) Integer.valueOf(4);
+            CAPTURE_HEAD_LINE = (Integer) Integer.valueOf(6);
+            HTML_PART_0 = (Integer) Integer.valueOf(0);
+            lastModifiedLong = (Long) Long.valueOf(1295536294059L);
+            DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType((Object) null, getStringClass());
+            LAST_MODIFIED = (long) DefaultTypeTransformation.longUnbox(1295536294059L);
+            CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+            JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_sysLogclear_gsp() {
@@ -64,44 +68,56 @@ public class gsp_eneraptorWebApp_sysLogclear_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/clear.gsp", getStringClass());
+        try {
+            getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/clear.gsp", getStringClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        Object params = new Reference(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, HTML_PART_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(getGroovyPageTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogclear_gsp$_run_closure1(this, this)), getGspClass(), this, "body1");
-        sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, HTML_PART_4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(getGroovyPageTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogclear_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)), getGspClass(), this, "body1");
-        sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_17), getObjectClass());
+        try {
+            CallSite[] sites = getCallSiteArray();
+            Object params = new Reference(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, HTML_PART_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(getGroovyPageTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogclear_gsp$_run_closure1(this, this)), getGspClass(), this, "body1");
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, HTML_PART_4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(getGroovyPageTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogclear_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)), getGspClass(), this, "body1");
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_17), getObjectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getGspClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getGspClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String methodName, Object args) {
+    public Object this$dist$invoke$5(String methodName, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE))}));
     }
 
-    public void this$dist$set$5(String propertyName, Object newValue) {
+    public void this$dist$set$5(String propertyName, Object newValue) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(newValue, getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), getStringClass()));
     }
 
-    public Object this$dist$get$5(String propertyName) {
+    public Object this$dist$get$5(String propertyName) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}), getStringClass()));
     }
@@ -290,7 +306,11 @@ public class gsp_eneraptorWebApp_sysLogclear_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -306,7 +326,11 @@ public class gsp_eneraptorWebApp_sysLogclear_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {

@@ -29,7 +29,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure1 extends Closure impleme
         CallSite[] arrayOfCallSite = getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = getCallSiteArray();
 
         arrayOfCallSite[0].callCurrent(this, HTML_PART_1);
@@ -47,7 +47,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure1 extends Closure impleme
         return arrayOfCallSite[6].callCurrent(this, HTML_PART_3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrayOfCallSite = getCallSiteArray();
         return arrayOfCallSite[7].callCurrent(this, (Object)ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }

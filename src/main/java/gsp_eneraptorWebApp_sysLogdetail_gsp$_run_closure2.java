@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2 extends Closure impleme
         this.params = params;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, HTML_PART_5);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure)this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3(this, ((Closure)this).getThisObject(), this.codecOut, this.params)), $get$$class$gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2(), this, "body2");
@@ -58,7 +58,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2 extends Closure impleme
         return this.params.get();
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return $getCallSiteArray()[8].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 

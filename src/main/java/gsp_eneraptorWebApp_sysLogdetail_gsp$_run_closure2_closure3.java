@@ -48,7 +48,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3 extends Closur
         this.params = params;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, HTML_PART_6);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure)this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure4(this, ((Closure)this).getThisObject(), this.codecOut, this.params)), $get$$class$gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3(), this, "body3");
@@ -75,7 +75,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3 extends Closur
         return this.params.get();
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return $getCallSiteArray()[25].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 

@@ -25,7 +25,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure4 exten
         this.params = params;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // prints params.id through the codec output
         return sites[0].call(this.codecOut.get(), sites[1].callGetProperty(this.params.get()));
@@ -41,7 +41,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure4 exten
         return this.params.get();
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         return $getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 

@@ -20,7 +20,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure5
         this.codecOut = (Reference) codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object localCodecOut = (Object) codecOut.get();
         return (Object) sites[0].call(localCodecOut, sites[1].callGroovyObjectGetProperty(this));
@@ -30,7 +30,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure5
         return (Object) codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return (Object) $getCallSiteArray()[2].callCurrent(this,
                 ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

@@ -20,7 +20,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure7
         this.codecOut = (Reference) codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, TEN);
         Object localCodecOut = (Object) codecOut.get();
@@ -32,7 +32,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure7
         return (Object) codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return (Object) $getCallSiteArray()[4].callCurrent(this,
                 ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

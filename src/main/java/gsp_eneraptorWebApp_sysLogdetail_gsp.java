@@ -28,49 +28,57 @@ public class gsp_eneraptorWebApp_sysLogdetail_gsp extends GroovyPage
 {
     public Object run()
     {
-        CallSite[] arrayOfCallSite = getCallSiteArray();
-        Object params = arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
-        params = new Reference(params);
-        Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        arrayOfCallSite[12].callCurrent(this, request);
-        arrayOfCallSite[13].callCurrent(this, HTML_PART_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(
-                arrayOfCallSite[14].callConstructor(GroovyPageTagBody.class, this, arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure1(this, this)),
-                gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, "body1");
-        arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", TAG_LINE_6, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this)));
-        arrayOfCallSite[19].callCurrent(this, HTML_PART_4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(
-                arrayOfCallSite[20].callConstructor(GroovyPageTagBody.class, this, arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)),
-                gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, "body1");
-        arrayOfCallSite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", TAG_LINE_30, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, HTML_PART_14), Object.class);
+        try {
+            CallSite[] arrayOfCallSite = getCallSiteArray();
+            Object params = arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+            params = new Reference(params);
+            Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            arrayOfCallSite[12].callCurrent(this, request);
+            arrayOfCallSite[13].callCurrent(this, HTML_PART_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(
+                    arrayOfCallSite[14].callConstructor(GroovyPageTagBody.class, this, arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure1(this, this)),
+                    gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, "body1");
+            arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", TAG_LINE_6, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this)));
+            arrayOfCallSite[19].callCurrent(this, HTML_PART_4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(
+                    arrayOfCallSite[20].callConstructor(GroovyPageTagBody.class, this, arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)),
+                    gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, "body1");
+            arrayOfCallSite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", TAG_LINE_30, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, HTML_PART_14), Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init()
     {
-        CallSite[] arrayOfCallSite = getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, "jspTags");
+        try {
+            CallSite[] arrayOfCallSite = getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args)
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable
     {
         CallSite[] arrayOfCallSite = getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String name, Object value)
+    public void this$dist$set$5(String name, Object value) throws Throwable
     {
         CallSite[] arrayOfCallSite = getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
     }
 
-    public Object this$dist$get$5(String name)
+    public Object this$dist$get$5(String name) throws Throwable
     {
         CallSite[] arrayOfCallSite = getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_eneraptorWebApp_sysLogdetail_gsp.class, this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), String.class));
@@ -349,19 +357,23 @@ public class gsp_eneraptorWebApp_sysLogdetail_gsp extends GroovyPage
 
     static
     {
-        HTML_PART_14 = Integer.valueOf(14);
-        TAG_LINE_30 = Integer.valueOf(30);
-        HTML_PART_4 = Integer.valueOf(4);
-        TAG_LINE_6 = Integer.valueOf(6);
-        HTML_PART_0 = Integer.valueOf(0);
-        LAST_MODIFIED_STAMP = Long.valueOf(1293726359085L);
-        DEFAULT_CODEC = 
-                (String) ScriptBytecodeAdapter.castToType(null, String.class);
-        LAST_MODIFIED = Long.valueOf(1293726359085L).longValue();
-        CONTENT_TYPE = 
-                (String) ScriptBytecodeAdapter.castToType("text/html;charset=UTF-8", String.class);
-        JSP_TAGS = 
-                (Map) getCallSiteArray()[26].callConstructor(HashMap.class);
+        try {
+            HTML_PART_14 = Integer.valueOf(14);
+            TAG_LINE_30 = Integer.valueOf(30);
+            HTML_PART_4 = Integer.valueOf(4);
+            TAG_LINE_6 = Integer.valueOf(6);
+            HTML_PART_0 = Integer.valueOf(0);
+            LAST_MODIFIED_STAMP = Long.valueOf(1293726359085L);
+            DEFAULT_CODEC = 
+                    (String) ScriptBytecodeAdapter.castToType(null, String.class);
+            LAST_MODIFIED = Long.valueOf(1293726359085L).longValue();
+            CONTENT_TYPE = 
+                    (String) ScriptBytecodeAdapter.castToType("text/html;charset=UTF-8", String.class);
+            JSP_TAGS = 
+                    (Map) getCallSiteArray()[26].callConstructor(HashMap.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_sysLogdetail_gsp()
@@ -371,8 +383,12 @@ public class gsp_eneraptorWebApp_sysLogdetail_gsp extends GroovyPage
 
     public String getGroovyPageFileName()
     {
-        CallSite[] arrayOfCallSite = getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/detail.gsp", String.class);
+        try {
+            CallSite[] arrayOfCallSite = getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/detail.gsp", String.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     private static final Integer HTML_PART_0;

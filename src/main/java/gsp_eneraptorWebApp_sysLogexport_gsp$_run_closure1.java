@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure1
         getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, HTML_PART_INDEX_1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callCurrent(this, CLOSURE_PART_INDEX_2), closureClass(), this, "body2");
@@ -41,7 +41,7 @@ class gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure1
         return callSites[6].callCurrent(this, HTML_PART_INDEX_3);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, objectClass()));
     }
     

@@ -24,7 +24,7 @@ class gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure2 extends Closure impleme
         this.params = (Reference)params;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         Class tagBodyClass = $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody();
@@ -48,7 +48,7 @@ class gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure2 extends Closure impleme
         return this.params.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
     }

@@ -25,7 +25,7 @@ class gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure2_closure3 extends Closur
         this.params = (Reference)((Reference)paramsHolder.get());
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         sites[1].call(sites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure2_closure3_closure4(this, this.getThisObject(), this.codecOut, this.params));
@@ -52,7 +52,7 @@ class gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure2_closure3 extends Closur
         return this.params.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[17].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
     }

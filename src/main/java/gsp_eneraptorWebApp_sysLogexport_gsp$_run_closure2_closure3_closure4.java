@@ -25,7 +25,7 @@ class gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure2_closure3_closure4 exten
         this.params = (Reference)((Reference)paramsHolder.get());
     }
 
-    public Object doCall(Object deviceForCheckBox) {
+    public Object doCall(Object deviceForCheckBox) throws Throwable {
         Reference deviceRef = new Reference(deviceForCheckBox);
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);

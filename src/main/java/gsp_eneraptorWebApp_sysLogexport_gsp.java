@@ -23,7 +23,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public class gsp_eneraptorWebApp_sysLogexport_gsp extends GroovyPage {
-    public static final Map JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(hashMapClass());
+    public static final Map JSP_TAGS;
     public static final String CONTENT_TYPE = "text/html;charset=UTF-8";
     public static final long LAST_MODIFIED = 1295536224877L;
     public static final String DEFAULT_CODEC = null;
@@ -44,8 +44,13 @@ public class gsp_eneraptorWebApp_sysLogexport_gsp extends GroovyPage {
     private static Class stringClassCache;
     static
     {
-        __timeStamp = Long.valueOf(1297114946642L);
-        __timeStamp__239_neverHappen1297114946642 = Long.valueOf(0L);
+        try {
+            JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(hashMapClass());
+            __timeStamp = Long.valueOf(1297114946642L);
+            __timeStamp__239_neverHappen1297114946642 = Long.valueOf(0L);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public gsp_eneraptorWebApp_sysLogexport_gsp() {
@@ -53,49 +58,61 @@ public class gsp_eneraptorWebApp_sysLogexport_gsp extends GroovyPage {
     }
     
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/export.gsp", stringClass());
+        try {
+            getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/export.gsp", stringClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public Object run() {
-        CallSite[] callSites = getCallSiteArray();
-        Object paramsValue = callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
-        Reference params = new Reference(paramsValue);
-        Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
-        callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
-        callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
-        callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(codecOutValue);
+        try {
+            CallSite[] callSites = getCallSiteArray();
+            Object paramsValue = callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
+            Reference params = new Reference(paramsValue);
+            Object request = callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+            callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
+            callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+            callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this));
+            Reference codecOut = new Reference(codecOutValue);
         
-        callSites[12].callCurrent(this, request);
-        callSites[13].callCurrent(this, HTML_PART_INDEX_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor(groovyPageTagBodyClass(), this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure1(this, this)), pageClass(), this, "body1");
-        callSites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty(this)));
-        callSites[19].callCurrent(this, HTML_PART_INDEX_4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor(groovyPageTagBodyClass(), this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure2(this, this, codecOut, params)), pageClass(), this, "body1");
-        callSites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[24].callGroovyObjectGetProperty(this)));
+            callSites[12].callCurrent(this, request);
+            callSites[13].callCurrent(this, HTML_PART_INDEX_0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor(groovyPageTagBodyClass(), this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure1(this, this)), pageClass(), this, "body1");
+            callSites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[18].callGroovyObjectGetProperty(this)));
+            callSites[19].callCurrent(this, HTML_PART_INDEX_4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor(groovyPageTagBodyClass(), this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogexport_gsp$_run_closure2(this, this, codecOut, params)), pageClass(), this, "body1");
+            callSites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), callSites[24].callGroovyObjectGetProperty(this)));
         
-        return (Object)ScriptBytecodeAdapter.castToType(callSites[25].callCurrent(this, HTML_PART_INDEX_18), objectClass());
+            return (Object)ScriptBytecodeAdapter.castToType(callSites[25].callCurrent(this, HTML_PART_INDEX_18), objectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     @Override
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, pageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
-    public Object this$dist$invoke$5(String gspMethodName, Object varArgs) {
+    public Object this$dist$invoke$5(String gspMethodName, Object varArgs) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { gspMethodName }, new String[] { "", "" }), stringClass()), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { varArgs }, new int[] { 0 }));
     }
     
-    public void this$dist$set$5(String gspFieldName, Object value) {
+    public void this$dist$set$5(String gspFieldName, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { gspFieldName }, new String[] { "", "" }), stringClass()));
     }
     
-    public Object this$dist$get$5(String gspFieldName) {
+    public Object this$dist$get$5(String gspFieldName) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(pageClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { gspFieldName }, new String[] { "", "" }), stringClass()));
     }
@@ -283,7 +300,11 @@ public class gsp_eneraptorWebApp_sysLogexport_gsp extends GroovyPage {
     }
     
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void super$1$wait(long l) {
@@ -299,7 +320,11 @@ public class gsp_eneraptorWebApp_sysLogexport_gsp extends GroovyPage {
     }
     
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     public void super$4$setHtmlParts(String[] ss) {

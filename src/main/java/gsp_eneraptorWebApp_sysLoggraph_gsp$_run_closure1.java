@@ -20,7 +20,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1 extends Closure
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         CallSite acallsite[] = $getCallSiteArray();
         acallsite[0].callCurrent(this, const0);
@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1 extends Closure
         return acallsite[8].callCurrent(this, const5);
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite acallsite[] = $getCallSiteArray();
         return acallsite[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));

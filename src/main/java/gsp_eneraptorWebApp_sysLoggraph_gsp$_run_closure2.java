@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2 extends Closure   implem
         this.params = (Reference)params;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
         sites[0].callCurrent(this, LINE_5);
         CallSite bodySite = sites[1];
@@ -66,7 +66,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2 extends Closure   implem
         return this.params.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSites();
         return sites[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.objectClass()));
     }

@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3 extends Closure
         this.params = (Reference)holder.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
         sites[0].callCurrent(this, LINE_6);
         sites[1].callCurrent(this, ArrayUtil.createArray("select", "g", LINE_17, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "deviceId", "from", sites[2].callGroovyObjectGetProperty(this), "optionValue", "friendlyName", "optionKey", "deviceId", "value", sites[3].callGetProperty(this.params.get())}), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), null));
@@ -54,7 +54,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3 extends Closure
         return this.params.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = getCallSites();
         return sites[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.objectClass()));
     }

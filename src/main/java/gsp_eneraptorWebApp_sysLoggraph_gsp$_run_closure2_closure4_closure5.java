@@ -28,7 +28,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4_closure5 extend
         this.codecOut = (Reference) codecOutRef.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, codeLine0);
         sites[1].call(codecOut.get(), sites[2].callGroovyObjectGetProperty(this));
@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4_closure5 extend
         return codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[4]
                 .callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getJavaLangObjectClass()));
     }

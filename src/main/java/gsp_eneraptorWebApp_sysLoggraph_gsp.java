@@ -26,41 +26,53 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
 {
 
-    public static final Map JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
-    public static final String DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+    public static final Map JSP_TAGS;
+    public static final String DEFAULT_CODEC;
     public static final long LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1296041299362L);
     public static final String CONTENT_TYPE = (String) "text/html;charset=UTF-8";
 
     public String getGroovyPageFileName()
     {
-        CallSite acallsite[] = getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/graph.gsp", $get$$class$java$lang$String());
+        try {
+            CallSite acallsite[] = getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/graph.gsp", $get$$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object run()
     {
-        CallSite acallsite[] = getCallSiteArray();
-        Object params = new Reference(acallsite[0].callGetProperty(acallsite[1].callGroovyObjectGetProperty(this)));
-        Object request = acallsite[2].callGetProperty(acallsite[3].callGroovyObjectGetProperty(this));
-        acallsite[4].callGetProperty(acallsite[5].callGroovyObjectGetProperty(this));
-        acallsite[6].callGetProperty(acallsite[7].callGroovyObjectGetProperty(this));
-        acallsite[8].callGetProperty(acallsite[9].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(acallsite[10].callGetProperty(acallsite[11].callGroovyObjectGetProperty(this)));
-        acallsite[12].callCurrent(this, request);
-        acallsite[13].callCurrent(this, const1);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(acallsite[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, acallsite[15].callGetProperty(acallsite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, "body1");
-        acallsite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", const2, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[18].callGroovyObjectGetProperty(this)));
-        acallsite[19].callCurrent(this, const3);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(acallsite[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, acallsite[21].callGetProperty(acallsite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)), $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, "body1");
-        acallsite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", const4, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(acallsite[25].callCurrent(this, const5), $get$$class$java$lang$Object());
+        try {
+            CallSite acallsite[] = getCallSiteArray();
+            Object params = new Reference(acallsite[0].callGetProperty(acallsite[1].callGroovyObjectGetProperty(this)));
+            Object request = acallsite[2].callGetProperty(acallsite[3].callGroovyObjectGetProperty(this));
+            acallsite[4].callGetProperty(acallsite[5].callGroovyObjectGetProperty(this));
+            acallsite[6].callGetProperty(acallsite[7].callGroovyObjectGetProperty(this));
+            acallsite[8].callGetProperty(acallsite[9].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(acallsite[10].callGetProperty(acallsite[11].callGroovyObjectGetProperty(this)));
+            acallsite[12].callCurrent(this, request);
+            acallsite[13].callCurrent(this, const1);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(acallsite[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, acallsite[15].callGetProperty(acallsite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, "body1");
+            acallsite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", const2, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[18].callGroovyObjectGetProperty(this)));
+            acallsite[19].callCurrent(this, const3);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(acallsite[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, acallsite[21].callGetProperty(acallsite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)), $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, "body1");
+            acallsite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", const4, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(acallsite[25].callCurrent(this, const5), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init()
     {
-        CallSite acallsite[] = getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, "jspTags");
+        try {
+            CallSite acallsite[] = getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_sysLoggraph_gsp()
@@ -68,7 +80,7 @@ public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
         CallSite acallsite[] = getCallSiteArray();
     }
 
-    public Object this$dist$invoke$5(String name, Object args)
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]
@@ -86,7 +98,7 @@ public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
                 }));
     }
 
-    public void this$dist$set$5(String name, Object value)
+    public void this$dist$set$5(String name, Object value) throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]
@@ -98,7 +110,7 @@ public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
                 }), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name)
+    public Object this$dist$get$5(String name) throws Throwable
     {
         CallSite acallsite[] = getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]
@@ -352,7 +364,11 @@ public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
 
     public void super$3$run(File file, String[] arguments)
     {
-        super.run(file, arguments);
+        try {
+            super.run(file, arguments);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$1$wait(long timeout)
@@ -374,7 +390,11 @@ public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
 
     public Object super$3$evaluate(File file)
     {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts)
@@ -459,7 +479,13 @@ public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
 
     static
     {
-        __timeStamp = (Long) Long.valueOf(1297114946882L);
+        try {
+            JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+            DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+            __timeStamp = (Long) Long.valueOf(1297114946882L);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     private static Class $get$$class$java$lang$Object()

@@ -37,7 +37,7 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1 extends Closure implement
         getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] arrayOfCallSite = getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.PART_ONE);
         ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[1].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.BODY2_PART), getSysLogMainGspRunClosure1Class(), this, "body2");
@@ -47,7 +47,7 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1 extends Closure implement
         return arrayOfCallSite[6].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.DO_CALL_PART);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, getObjectClass()));
     }
 

@@ -25,7 +25,7 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2 extends Closure implement
         getCallSiteArray(); this.codecOut = ((Reference)codecOut);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object body;
         sites[0].callCurrent(this, lineNo0);
@@ -52,7 +52,7 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2 extends Closure implement
         getCallSiteArray(); return ((Reference)this.codecOut).get();
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] sites = getCallSiteArray();
         return sites[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

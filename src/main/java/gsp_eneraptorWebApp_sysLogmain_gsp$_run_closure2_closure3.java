@@ -19,7 +19,7 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure3 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] sites = getCallSiteArray();
         Object body;
@@ -61,7 +61,7 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure3 extends Closure
         return sites[20].callCurrent(this, lineNo10);
     }
 
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         CallSite[] sites = getCallSiteArray();
         return sites[21].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));

@@ -21,7 +21,7 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure4 extends Closure 
 
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, HTML_PART_0);
@@ -49,7 +49,7 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure4 extends Closure 
         return codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 
         CallSite[] callSites = getCallSiteArray();
         return callSites[16].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, ObjectClass()));

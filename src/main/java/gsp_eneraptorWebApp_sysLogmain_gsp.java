@@ -46,18 +46,22 @@ public class gsp_eneraptorWebApp_sysLogmain_gsp extends GroovyPage
     private static Class stringClass;
 
     static {
-        __timeStamp = (Long)Long.valueOf(1297114947146L);
-        __timeStamp__239_neverHappen1297114947146 = (Long)Long.valueOf(0L);
-        RETURN_PART = (Integer)Integer.valueOf(25);
-        BODY_LINE = (Integer)Integer.valueOf(33);
-        SECOND_HTML_PART = (Integer)Integer.valueOf(4);
-        HEAD_LINE = (Integer)Integer.valueOf(6);
-        FIRST_HTML_PART = (Integer)Integer.valueOf(0);
-        LAST_MODIFIED_BOXED = (Long)Long.valueOf(1295536901927L);
-        DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, getStringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1295536901927L);
-        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
-        JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(getHashMapClass());
+        try {
+            __timeStamp = (Long)Long.valueOf(1297114947146L);
+            __timeStamp__239_neverHappen1297114947146 = (Long)Long.valueOf(0L);
+            RETURN_PART = (Integer)Integer.valueOf(25);
+            BODY_LINE = (Integer)Integer.valueOf(33);
+            SECOND_HTML_PART = (Integer)Integer.valueOf(4);
+            HEAD_LINE = (Integer)Integer.valueOf(6);
+            FIRST_HTML_PART = (Integer)Integer.valueOf(0);
+            LAST_MODIFIED_BOXED = (Long)Long.valueOf(1295536901927L);
+            DEFAULT_CODEC = (String)ScriptBytecodeAdapter.castToType(null, getStringClass());
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1295536901927L);
+            CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+            JSP_TAGS = (Map)getCallSiteArray()[26].callConstructor(getHashMapClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_sysLogmain_gsp() {
@@ -65,45 +69,57 @@ public class gsp_eneraptorWebApp_sysLogmain_gsp extends GroovyPage
     }
 
     public String getGroovyPageFileName() {
-        getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/main.gsp", getStringClass());
+        try {
+            getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/main.gsp", getStringClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        final CallSite[] arrayOfCallSite = getCallSiteArray();
-        arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
-        final Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
-        arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
-        final Object codecOut = arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this));
-        Reference reference = new Reference(codecOut);
-        arrayOfCallSite[12].callCurrent(this, request);
-        arrayOfCallSite[13].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp.FIRST_HTML_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[14].callConstructor(getGroovyPageTagBodyClass(), this, arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), (Object)new gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1(this, this)), getSysLogMainGspClass(), this, "body1");
-        arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", gsp_eneraptorWebApp_sysLogmain_gsp.HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this)));
-        arrayOfCallSite[19].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp.SECOND_HTML_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[20].callConstructor(getGroovyPageTagBodyClass(), this, arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)), (Object)new gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2(this, this, (Reference)reference)), getSysLogMainGspClass(), this, "body1");
-        arrayOfCallSite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", gsp_eneraptorWebApp_sysLogmain_gsp.BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
-        return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, gsp_eneraptorWebApp_sysLogmain_gsp.RETURN_PART), getObjectClass());
+        try {
+            final CallSite[] arrayOfCallSite = getCallSiteArray();
+            arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this));
+            final Object request = arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this));
+            arrayOfCallSite[8].callGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this));
+            final Object codecOut = arrayOfCallSite[10].callGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this));
+            Reference reference = new Reference(codecOut);
+            arrayOfCallSite[12].callCurrent(this, request);
+            arrayOfCallSite[13].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp.FIRST_HTML_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[14].callConstructor(getGroovyPageTagBodyClass(), this, arrayOfCallSite[15].callGetProperty(arrayOfCallSite[16].callGroovyObjectGetProperty(this)), (Object)new gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1(this, this)), getSysLogMainGspClass(), this, "body1");
+            arrayOfCallSite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", gsp_eneraptorWebApp_sysLogmain_gsp.HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[18].callGroovyObjectGetProperty(this)));
+            arrayOfCallSite[19].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp.SECOND_HTML_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[20].callConstructor(getGroovyPageTagBodyClass(), this, arrayOfCallSite[21].callGetProperty(arrayOfCallSite[22].callGroovyObjectGetProperty(this)), (Object)new gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2(this, this, (Reference)reference)), getSysLogMainGspClass(), this, "body1");
+            arrayOfCallSite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", gsp_eneraptorWebApp_sysLogmain_gsp.BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[24].callGroovyObjectGetProperty(this)));
+            return (Object)ScriptBytecodeAdapter.castToType(arrayOfCallSite[25].callCurrent(this, gsp_eneraptorWebApp_sysLogmain_gsp.RETURN_PART), getObjectClass());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_eneraptorWebApp_sysLogmain_gsp.JSP_TAGS, getSysLogMainGspClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(gsp_eneraptorWebApp_sysLogmain_gsp.JSP_TAGS, getSysLogMainGspClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(final String s, final Object o) {
+    public Object this$dist$invoke$5(final String s, final Object o) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getSysLogMainGspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { s }, new String[] { "", "" }), getStringClass()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { o }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, (Class)Integer.TYPE)) }));
     }
 
-    public void this$dist$set$5(final String s, final Object value) {
+    public void this$dist$set$5(final String s, final Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getSysLogMainGspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { s }, new String[] { "", "" }), getStringClass()));
     }
 
-    public Object this$dist$get$5(final String s) {
+    public Object this$dist$get$5(final String s) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getSysLogMainGspClass(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { s }, new String[] { "", "" }), getStringClass()));
     }

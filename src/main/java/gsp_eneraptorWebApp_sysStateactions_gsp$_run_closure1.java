@@ -30,7 +30,7 @@ implements GeneratedClosure {
         gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrc = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.$getCallSiteArray();
         arrc[0].callCurrent(this, htmlPart1);
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)arrc[1].callCurrent(this, htmlPart2), class$gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1 == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1 = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.class$("gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1")) : class$gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1, this, (String)"body2");
@@ -40,7 +40,7 @@ implements GeneratedClosure {
         return arrc[6].callCurrent(this, htmlPart3);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return (Object)gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.$getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, class$java$lang$Object == null ? (class$java$lang$Object = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.class$("java.lang.Object")) : class$java$lang$Object));
     }
 

@@ -50,7 +50,11 @@ public class gsp_eneraptorWebApp_sysStateactions_gsp extends GroovyPage {
     private static Class class$java$lang$String;
 
     static {
-        JSP_TAGS = (Map) gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray()[26].callConstructor(class$java$util$HashMap == null ? (class$java$util$HashMap = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.util.HashMap")) : class$java$util$HashMap);
+        try {
+            JSP_TAGS = (Map) gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray()[26].callConstructor(class$java$util$HashMap == null ? (class$java$util$HashMap = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.util.HashMap")) : class$java$util$HashMap);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public gsp_eneraptorWebApp_sysStateactions_gsp() {
@@ -59,46 +63,58 @@ public class gsp_eneraptorWebApp_sysStateactions_gsp extends GroovyPage {
 
     @Override
     public String getGroovyPageFileName() {
-        gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType((Object)"/WEB-INF/grails-app/views/sysState/actions.gsp", class$java$lang$String == null ? (class$java$lang$String = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.lang.String")) : class$java$lang$String);
+        try {
+            gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
+            return (String)ScriptBytecodeAdapter.castToType((Object)"/WEB-INF/grails-app/views/sysState/actions.gsp", class$java$lang$String == null ? (class$java$lang$String = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.lang.String")) : class$java$lang$String);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] arrc = gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
-        arrc[0].callGetProperty((Object)arrc[1].callGroovyObjectGetProperty((Object)this));
-        Object request = arrc[2].callGetProperty((Object)arrc[3].callGroovyObjectGetProperty((Object)this));
-        arrc[4].callGetProperty((Object)arrc[5].callGroovyObjectGetProperty((Object)this));
-        arrc[6].callGetProperty((Object)arrc[7].callGroovyObjectGetProperty((Object)this));
-        arrc[8].callGetProperty((Object)arrc[9].callGroovyObjectGetProperty((Object)this));
-        Reference ref = new Reference(arrc[10].callGetProperty((Object)arrc[11].callGroovyObjectGetProperty((Object)this)));
-        arrc[12].callCurrent(this, request);
-        arrc[13].callCurrent(this, htmlPart0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)arrc[14].callConstructor(class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody = gsp_eneraptorWebApp_sysStateactions_gsp.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody, (Object)this, (Object)arrc[15].callGetProperty((Object)arrc[16].callGroovyObjectGetProperty((Object)this)), (Object)new gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1(this, this)), class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)"body1");
-        arrc[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", captureHeadIndex, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[18].callGroovyObjectGetProperty((Object)this)));
-        arrc[19].callCurrent(this, htmlPart4);
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)arrc[20].callConstructor(class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody = gsp_eneraptorWebApp_sysStateactions_gsp.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody, (Object)this, (Object)arrc[21].callGetProperty((Object)arrc[22].callGroovyObjectGetProperty((Object)this)), (Object)new gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure2(this, this, ref)), class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)"body1");
-        arrc[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", captureBodyIndex, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[24].callGroovyObjectGetProperty((Object)this)));
-        return (Object)ScriptBytecodeAdapter.castToType(arrc[25].callCurrent(this, htmlPart16), class$java$lang$Object == null ? (class$java$lang$Object = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.lang.Object")) : class$java$lang$Object);
+        try {
+            CallSite[] arrc = gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
+            arrc[0].callGetProperty((Object)arrc[1].callGroovyObjectGetProperty((Object)this));
+            Object request = arrc[2].callGetProperty((Object)arrc[3].callGroovyObjectGetProperty((Object)this));
+            arrc[4].callGetProperty((Object)arrc[5].callGroovyObjectGetProperty((Object)this));
+            arrc[6].callGetProperty((Object)arrc[7].callGroovyObjectGetProperty((Object)this));
+            arrc[8].callGetProperty((Object)arrc[9].callGroovyObjectGetProperty((Object)this));
+            Reference ref = new Reference(arrc[10].callGetProperty((Object)arrc[11].callGroovyObjectGetProperty((Object)this)));
+            arrc[12].callCurrent(this, request);
+            arrc[13].callCurrent(this, htmlPart0);
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Object)arrc[14].callConstructor(class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody = gsp_eneraptorWebApp_sysStateactions_gsp.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody, (Object)this, (Object)arrc[15].callGetProperty((Object)arrc[16].callGroovyObjectGetProperty((Object)this)), (Object)new gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1(this, this)), class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)"body1");
+            arrc[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", captureHeadIndex, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[18].callGroovyObjectGetProperty((Object)this)));
+            arrc[19].callCurrent(this, htmlPart4);
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Object)arrc[20].callConstructor(class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody = gsp_eneraptorWebApp_sysStateactions_gsp.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody, (Object)this, (Object)arrc[21].callGetProperty((Object)arrc[22].callGroovyObjectGetProperty((Object)this)), (Object)new gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure2(this, this, ref)), class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)"body1");
+            arrc[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", captureBodyIndex, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[24].callGroovyObjectGetProperty((Object)this)));
+            return (Object)ScriptBytecodeAdapter.castToType(arrc[25].callCurrent(this, htmlPart16), class$java$lang$Object == null ? (class$java$lang$Object = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.lang.Object")) : class$java$lang$Object);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)JSP_TAGS, class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)"jspTags");
+        try {
+            gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty((Object)JSP_TAGS, class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)"jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Dynamic dispatch hooks called by the Groovy runtime for missing methods and properties.
-    public Object this$dist$invoke$5(String tagName, Object params) {
+    public Object this$dist$invoke$5(String tagName, Object params) throws Throwable {
         gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.invokeMethodOnCurrentN(class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl((Object[])new Object[]{tagName}, (String[])new String[]{"", ""}), class$java$lang$String == null ? (class$java$lang$String = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.lang.String")) : class$java$lang$String), (Object[])ScriptBytecodeAdapter.despreadList((Object[])new Object[0], (Object[])new Object[]{params}, (int[])new int[]{DefaultTypeTransformation.intUnbox((Object)ScriptBytecodeAdapter.castToType((Object)Integer.valueOf(0), int.class))}));
     }
 
-    public void this$dist$set$5(String fieldName, Object val) {
+    public void this$dist$set$5(String fieldName, Object val) throws Throwable {
         gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField((Object)val, class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl((Object[])new Object[]{fieldName}, (String[])new String[]{"", ""}), class$java$lang$String == null ? (class$java$lang$String = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.lang.String")) : class$java$lang$String));
     }
 
-    public Object this$dist$get$5(String fieldName) {
+    public Object this$dist$get$5(String fieldName) throws Throwable {
         gsp_eneraptorWebApp_sysStateactions_gsp.$getCallSiteArray();
         return (Object)ScriptBytecodeAdapter.getGroovyObjectField(class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)ScriptBytecodeAdapter.castToType((Object)new GStringImpl((Object[])new Object[]{fieldName}, (String[])new String[]{"", ""}), class$java$lang$String == null ? (class$java$lang$String = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.lang.String")) : class$java$lang$String));
     }
@@ -288,7 +304,11 @@ public class gsp_eneraptorWebApp_sysStateactions_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -304,7 +324,11 @@ public class gsp_eneraptorWebApp_sysStateactions_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

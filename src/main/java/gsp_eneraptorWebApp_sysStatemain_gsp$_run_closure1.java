@@ -36,7 +36,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure1 extends Closure impleme
     $getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, part1);
     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, part2),
@@ -54,7 +54,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure1 extends Closure impleme
     return sites[6].callCurrent(this, part3);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     return $getCallSiteArray()[7]
         .callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
   }

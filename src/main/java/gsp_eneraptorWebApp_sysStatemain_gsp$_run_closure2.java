@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2 extends Closure impleme
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, line5);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, line6), getClosure2Class(), this, "body2");
@@ -59,7 +59,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2 extends Closure impleme
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[17].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
 

@@ -32,7 +32,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3 extends Closur
         this.codecOut = (Reference) codecOut2.get();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, line8);
         CallSite site = sites[1];
@@ -56,7 +56,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3 extends Closur
         return this.codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[10].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
 

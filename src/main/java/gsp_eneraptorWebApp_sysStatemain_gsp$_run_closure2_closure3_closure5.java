@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure5 exten
         this.codecOut = (Reference) codecOut2.get();
     }
 
-    public Object doCall(Object inDevice) {
+    public Object doCall(Object inDevice) throws Throwable {
         Reference inDevice2 = new Reference(inDevice);
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, line9);

@@ -22,13 +22,13 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, ArrayUtil.createArray("icon", "erptr", CONST_0, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", "monitor"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
         return __$callSiteArray[1].callCurrent(this, CONST_1);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

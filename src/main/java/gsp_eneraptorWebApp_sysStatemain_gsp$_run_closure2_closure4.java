@@ -24,7 +24,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure4 extends Closur
         this.codecOut = codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, 17);
         __$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure4_closure7(this, getThisObject(), codecOut));
@@ -39,7 +39,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure4 extends Closur
         return codecOut.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         return __$callSiteArray[10].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, Object.class));
     }

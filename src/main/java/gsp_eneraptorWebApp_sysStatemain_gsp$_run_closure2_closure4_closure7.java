@@ -25,7 +25,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure4_closure7 exten
         this.codecOut = (Reference) codecOut.get();
     }
 
-    public Object doCall(Object device) {
+    public Object doCall(Object device) throws Throwable {
         Reference outDevice = new Reference(device);
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, 9);

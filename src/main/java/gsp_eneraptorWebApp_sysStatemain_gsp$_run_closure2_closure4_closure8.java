@@ -19,13 +19,13 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure4_closure8 exten
     }
 
     // Renders the "erptr:icon" tag, then the following static HTML part.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, ArrayUtil.createArray("icon", "erptr", iconSize, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w","lightning"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
         return sites[1].callCurrent(this, htmlPartIndex);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
 

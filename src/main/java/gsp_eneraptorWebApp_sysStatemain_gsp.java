@@ -49,17 +49,21 @@ public class gsp_eneraptorWebApp_sysStatemain_gsp extends GroovyPage {
   private static Class $class$java$lang$String;
 
   static {
-    __timeStamp = (Long) Long.valueOf(1297114947660L);
-    part19 = (Integer) Integer.valueOf(19);
-    captureBodyLine = (Integer) Integer.valueOf(72);
-    part4 = (Integer) Integer.valueOf(4);
-    captureHeadLine = (Integer) Integer.valueOf(6);
-    part0 = (Integer) Integer.valueOf(0);
-    lastModifiedValue = (Long) Long.valueOf(1297089172009L);
-    DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-    LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297089172009L);
-    CONTENT_TYPE = (String) "text/html;charset=UTF-8";
-    JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+    try {
+      __timeStamp = (Long) Long.valueOf(1297114947660L);
+      part19 = (Integer) Integer.valueOf(19);
+      captureBodyLine = (Integer) Integer.valueOf(72);
+      part4 = (Integer) Integer.valueOf(4);
+      captureHeadLine = (Integer) Integer.valueOf(6);
+      part0 = (Integer) Integer.valueOf(0);
+      lastModifiedValue = (Long) Long.valueOf(1297089172009L);
+      DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+      LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297089172009L);
+      CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+      JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public gsp_eneraptorWebApp_sysStatemain_gsp() {
@@ -67,51 +71,63 @@ public class gsp_eneraptorWebApp_sysStatemain_gsp extends GroovyPage {
   }
 
   public String getGroovyPageFileName() {
-    $getCallSiteArray();
-    return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysState/main.gsp",
-        $get$$class$java$lang$String());
+    try {
+      $getCallSiteArray();
+      return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysState/main.gsp",
+          $get$$class$java$lang$String());
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   public Object run() {
-    CallSite[] sites = $getCallSiteArray();
-    sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-    Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-    sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-    sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-    sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-    Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-    Object codecOut = new Reference(codecOutValue);
-    sites[12].callCurrent(this, request);
-    sites[13].callCurrent(this, part0);
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
-        .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
-            sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)),
-            new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure1(this, this)),
-        $get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(), this, "body1");
-    sites[17].callCurrent(this,
-        ArrayUtil.createArray("captureHead", "sitemesh", captureHeadLine,
-            ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-    sites[19].callCurrent(this, part4);
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
-        .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
-            sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
-            new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2(this, this, (Reference) codecOut)),
-        $get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(), this, "body1");
-    sites[23].callCurrent(this,
-        ArrayUtil.createArray("captureBody", "sitemesh", captureBodyLine,
-            ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-    return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, part19),
-        $get$$class$java$lang$Object());
+    try {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+      Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+      sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+      sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+      sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+      Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+      Object codecOut = new Reference(codecOutValue);
+      sites[12].callCurrent(this, request);
+      sites[13].callCurrent(this, part0);
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
+          .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
+              sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)),
+              new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure1(this, this)),
+          $get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(), this, "body1");
+      sites[17].callCurrent(this,
+          ArrayUtil.createArray("captureHead", "sitemesh", captureHeadLine,
+              ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+      sites[19].callCurrent(this, part4);
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
+          .callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this,
+              sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
+              new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2(this, this, (Reference) codecOut)),
+          $get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(), this, "body1");
+      sites[23].callCurrent(this,
+          ArrayUtil.createArray("captureBody", "sitemesh", captureBodyLine,
+              ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+      return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, part19),
+          $get$$class$java$lang$Object());
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   @Override()
   protected void init() {
-    $getCallSiteArray();
-    ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(),
-        this, "jspTags");
+    try {
+      $getCallSiteArray();
+      ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(),
+          this, "jspTags");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
-  public Object this$dist$invoke$5(String methodName, Object args) {
+  public Object this$dist$invoke$5(String methodName, Object args) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(), this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{methodName}, new String[]{"", ""}),
@@ -120,14 +136,14 @@ public class gsp_eneraptorWebApp_sysStatemain_gsp extends GroovyPage {
             new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
   }
 
-  public void this$dist$set$5(String propertyName, Object newValue) {
+  public void this$dist$set$5(String propertyName, Object newValue) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectField(newValue, $get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(), this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}),
             $get$$class$java$lang$String()));
   }
 
-  public Object this$dist$get$5(String propertyName) {
+  public Object this$dist$get$5(String propertyName) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApp_sysStatemain_gsp(), this,
         (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{propertyName}, new String[]{"", ""}),

@@ -45,7 +45,7 @@ class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure1 extends Closur
     }
 
     // Renders the page head: title capture and the layout meta tag
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = callSites();
         sites[0].callCurrent(this, CONST_0);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, CONST_1),
@@ -63,7 +63,7 @@ class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure1 extends Closur
         return sites[6].callCurrent(this, CONST_4);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return callSites()[7]
                 .callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, lookupObjectClass()));
     }

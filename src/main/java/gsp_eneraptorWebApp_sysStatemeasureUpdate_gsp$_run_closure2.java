@@ -29,12 +29,12 @@ class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure2
   
   public gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure2(Object paramObject1, Object paramObject2, Reference paramReference)
   {
-    $getCallSiteArray();
     super(paramObject1, paramObject2);
+    $getCallSiteArray();
     this.codecOut = ((Reference)paramReference);
   }
   
-  public Object doCall(Object paramObject)
+  public Object doCall(Object paramObject) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, CONST_5);
@@ -49,7 +49,7 @@ class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure2
     $getCallSiteArray();return this.codecOut.get();
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     return $getCallSiteArray()[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
   }

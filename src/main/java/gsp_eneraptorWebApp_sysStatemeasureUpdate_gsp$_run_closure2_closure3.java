@@ -30,12 +30,12 @@ class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure2_closure3
   
   public gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure2_closure3(Object paramObject1, Object paramObject2, Reference paramReference)
   {
-    Reference localReference = new Reference(paramReference);$getCallSiteArray();
     super(paramObject1, paramObject2);
+    Reference localReference = new Reference(paramReference);$getCallSiteArray();
     this.codecOut = ((Reference)(Reference)localReference.get());
   }
   
-  public Object doCall(Object paramObject)
+  public Object doCall(Object paramObject) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, CONST_6);
@@ -52,7 +52,7 @@ class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure2_closure3
     $getCallSiteArray();return this.codecOut.get();
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     return $getCallSiteArray()[8].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
   }

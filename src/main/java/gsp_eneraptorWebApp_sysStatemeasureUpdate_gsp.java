@@ -80,46 +80,54 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] sites = callSites();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, CONST_1);
-        // Head section
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
-                .callConstructor(lookupGroovyPageTagBodyClass(), this,
-                sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure1(this, this)),
-                lookupPageClass(), this, "body1");
-        sites[17]
-                .callCurrent(this,
-                ArrayUtil.createArray("captureHead", "sitemesh", CONST_2,
-                ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-        sites[19].callCurrent(this, CONST_3);
-        // Body section
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
-                .callConstructor(lookupGroovyPageTagBodyClass(), this,
-                sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure2(this, this, (Reference) codecOut)),
-                lookupPageClass(), this, "body1");
-        sites[23]
-                .callCurrent(this,
-                ArrayUtil.createArray("captureBody", "sitemesh", CONST_4,
-                ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return sites[25].callCurrent(this, CONST_5);
+        try {
+            CallSite[] sites = callSites();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Object codecOut = new Reference(codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, CONST_1);
+            // Head section
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
+                    .callConstructor(lookupGroovyPageTagBodyClass(), this,
+                    sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)),
+                    new gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure1(this, this)),
+                    lookupPageClass(), this, "body1");
+            sites[17]
+                    .callCurrent(this,
+                    ArrayUtil.createArray("captureHead", "sitemesh", CONST_2,
+                    ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[19].callCurrent(this, CONST_3);
+            // Body section
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
+                    .callConstructor(lookupGroovyPageTagBodyClass(), this,
+                    sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
+                    new gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure2(this, this, (Reference) codecOut)),
+                    lookupPageClass(), this, "body1");
+            sites[23]
+                    .callCurrent(this,
+                    ArrayUtil.createArray("captureBody", "sitemesh", CONST_4,
+                    ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            return sites[25].callCurrent(this, CONST_5);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, lookupPageClass(), this, "jspTags");
+        try {
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, lookupPageClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(lookupPageClass(),
                 this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -127,14 +135,14 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         ScriptBytecodeAdapter.setGroovyObjectField(value, lookupPageClass(),
                 this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 lookupStringClass()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         return ScriptBytecodeAdapter.getGroovyObjectField(lookupPageClass(),
                 this,
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
@@ -324,7 +332,11 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] args) {
-        super.run(file, args);
+        try {
+            super.run(file, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long timeout) {
@@ -340,7 +352,11 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] htmlParts) {

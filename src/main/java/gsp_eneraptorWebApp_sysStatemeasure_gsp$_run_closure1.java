@@ -30,7 +30,7 @@ implements GeneratedClosure {
         gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure1.$getCallSiteArray();
         sites[0].callCurrent(this, HTML_PART_ONE);
         Object closure = sites[1].callCurrent(this, HTML_PART_TWO);
@@ -43,7 +43,7 @@ implements GeneratedClosure {
         return sites[6].callCurrent(this, HTML_PART_THREE);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure1.$getCallSiteArray();
         return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure1.$get$$class$java$lang$Object()));
     }

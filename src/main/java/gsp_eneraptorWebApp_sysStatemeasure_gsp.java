@@ -54,43 +54,51 @@ public class gsp_eneraptorWebApp_sysStatemeasure_gsp extends GroovyPage {
     }
 
     public Object run() {
-        CallSite[] sites = gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(codecOutValue);
-        sites[12].callCurrent(this, request);
-        sites[13].callCurrent(this, FIRST_HTML_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure1(this, this)), gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, "body1");
-        Object[] captureHeadArgs = ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this));
-        sites[17].callCurrent(this, captureHeadArgs);
-        sites[19].callCurrent(this, SECOND_HTML_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2(this, this, codecOut)), gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, "body1");
-        Object[] captureBodyArgs = ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this));
-        sites[23].callCurrent(this, captureBodyArgs);
-        return ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, FINAL_HTML_PART), $get$$class$java$lang$Object());
+        try {
+            CallSite[] sites = gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
+            Reference codecOut = new Reference(codecOutValue);
+            sites[12].callCurrent(this, request);
+            sites[13].callCurrent(this, FIRST_HTML_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure1(this, this)), gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, "body1");
+            Object[] captureHeadArgs = ArrayUtil.createArray("captureHead", "sitemesh", CAPTURE_HEAD_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this));
+            sites[17].callCurrent(this, captureHeadArgs);
+            sites[19].callCurrent(this, SECOND_HTML_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2(this, this, codecOut)), gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, "body1");
+            Object[] captureBodyArgs = ArrayUtil.createArray("captureBody", "sitemesh", CAPTURE_BODY_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this));
+            sites[23].callCurrent(this, captureBodyArgs);
+            return ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, FINAL_HTML_PART), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, "jspTags");
+        try {
+            gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType((Object)0, (Class)Integer.TYPE))}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(gsp_eneraptorWebApp_sysStatemeasure_gsp.$get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp(), this, (String)ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}), $get$$class$java$lang$String()));
     }
@@ -421,16 +429,20 @@ public class gsp_eneraptorWebApp_sysStatemeasure_gsp extends GroovyPage {
     }
 
     static {
-        lastModifiedStamp = Long.valueOf(1294158667512L);
-        FIRST_HTML_PART = Integer.valueOf(0);
-        CAPTURE_HEAD_LINE = Integer.valueOf(6);
-        SECOND_HTML_PART = Integer.valueOf(4);
-        CAPTURE_BODY_LINE = Integer.valueOf(53);
-        FINAL_HTML_PART = Integer.valueOf(17);
-        __timeStamp = Long.valueOf(1297114948014L);
-        __timeStamp__239_neverHappen1297114948014 = Long.valueOf(0L);
-        CallSite[] sites = gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
-        JSP_TAGS = (Map)sites[26].callConstructor($get$$class$java$util$HashMap());
+        try {
+            lastModifiedStamp = Long.valueOf(1294158667512L);
+            FIRST_HTML_PART = Integer.valueOf(0);
+            CAPTURE_HEAD_LINE = Integer.valueOf(6);
+            SECOND_HTML_PART = Integer.valueOf(4);
+            CAPTURE_BODY_LINE = Integer.valueOf(53);
+            FINAL_HTML_PART = Integer.valueOf(17);
+            __timeStamp = Long.valueOf(1297114948014L);
+            __timeStamp__239_neverHappen1297114948014 = Long.valueOf(0L);
+            CallSite[] sites = gsp_eneraptorWebApp_sysStatemeasure_gsp.$getCallSiteArray();
+            JSP_TAGS = (Map)sites[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     private static Class $get$$class$java$lang$Object() {

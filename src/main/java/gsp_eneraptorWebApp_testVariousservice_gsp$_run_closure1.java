@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_testVariousservice_gsp$_run_closure1 extends Closure i
         this.codecOut = (Reference) codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         it = new Reference(it);
         CallSite[] sites = getCallSiteArray();
         // printHtmlPart(2)
@@ -56,7 +56,7 @@ class gsp_eneraptorWebApp_testVariousservice_gsp$_run_closure1 extends Closure i
         return codecOut.get();
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return getCallSiteArray()[10].callCurrent(this, (Object) ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
     }
     

@@ -59,55 +59,63 @@ public class gsp_eneraptorWebApp_testVariousservice_gsp extends GroovyPage {
     }
     
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
+        try {
+            CallSite[] sites = getCallSiteArray();
         
-        // expression: (params)
-        sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
+            // expression: (params)
+            sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         
-        // expression: (request)
-        Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        // expression: (flash)
-        sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
-        // expression: (response)
-        sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
-        // expression: (out)
-        sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
+            // expression: (request)
+            Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            // expression: (flash)
+            sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
+            // expression: (response)
+            sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            // expression: (out)
+            sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
         
-        // expression: codecOut
-        Object codecOut = new Reference((Object) sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
-        // registerSitemeshPreprocessMode(request)
-        sites[12].callCurrent(this, request);
+            // expression: codecOut
+            Object codecOut = new Reference((Object) sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
+            // registerSitemeshPreprocessMode(request)
+            sites[12].callCurrent(this, request);
         
         
-        // printHtmlPart(0)
-        sites[13].callCurrent(this, zero);
+            // printHtmlPart(0)
+            sites[13].callCurrent(this, zero);
         
-        // codecOut.print(output.toString())
-        sites[14].call(((Reference) codecOut).get(), sites[15].call(sites[16].callGroovyObjectGetProperty(this)));
+            // codecOut.print(output.toString())
+            sites[14].call(((Reference) codecOut).get(), sites[15].call(sites[16].callGroovyObjectGetProperty(this)));
         
-        // printHtmlPart(1)
-        sites[17].callCurrent(this, one);
-        // output.each { ... }
-        return (Object) ScriptBytecodeAdapter.castToType(sites[18].call(sites[19].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_testVariousservice_gsp$_run_closure1(this, this, (Reference) codecOut)), Object.class);
+            // printHtmlPart(1)
+            sites[17].callCurrent(this, one);
+            // output.each { ... }
+            return (Object) ScriptBytecodeAdapter.castToType(sites[18].call(sites[19].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_testVariousservice_gsp$_run_closure1(this, this, (Reference) codecOut)), Object.class);
 
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
     protected void init() {
-        getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getGspClass(), this, "jspTags");
+        try {
+            getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, getGspClass(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
     
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE)) }));
     }
     
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectField(value, getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
     
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectField(getGspClass(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[] { name }, new String[] { "", "" }), String.class));
     }
@@ -297,7 +305,11 @@ public class gsp_eneraptorWebApp_testVariousservice_gsp extends GroovyPage {
     }
 
     public void super$3$run(File file, String[] ss) {
-        super.run(file, ss);
+        try {
+            super.run(file, ss);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$1$wait(long l) {
@@ -313,7 +325,11 @@ public class gsp_eneraptorWebApp_testVariousservice_gsp extends GroovyPage {
     }
 
     public Object super$3$evaluate(File file) {
-        return super.evaluate(file);
+        try {
+            return super.evaluate(file);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void super$4$setHtmlParts(String[] ss) {

@@ -31,7 +31,7 @@ class gsp_eneraptorWebApperror_gsp$_run_closure1 extends Closure implements Gene
     }
     
     // Renders the head section, capturing the title for SiteMesh
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, gsp_eneraptorWebApperror_gsp$_run_closure1.HTML_PART_ONE);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callCurrent(this, gsp_eneraptorWebApperror_gsp$_run_closure1.HTML_PART_TWO), $get$$class$gsp_eneraptorWebApperror_gsp$_run_closure1(), this, "body2");
@@ -39,7 +39,7 @@ class gsp_eneraptorWebApperror_gsp$_run_closure1 extends Closure implements Gene
         return callSites[4].callCurrent(this, gsp_eneraptorWebApperror_gsp$_run_closure1.TITLE_PART);
     }
     
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         final CallSite[] callSites = $getCallSiteArray();
         return callSites[5].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }

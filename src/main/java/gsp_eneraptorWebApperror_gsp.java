@@ -47,18 +47,22 @@ public class gsp_eneraptorWebApperror_gsp extends GroovyPage {
     private static Class $class$java$lang$String;
 
     static {
-        __timeStamp__239_neverHappen1297114938228 = Long.valueOf(0L);
-        __timeStamp = Long.valueOf(1297114938228L);
-        RUN_RESULT_LINE = ((Integer) 23);
-        BODY_PART_LINE = ((Integer) 53);
-        HEAD_END_PART = ((Integer) 4);
-        HEAD_PART_LINE = ((Integer) 24);
-        HTML_PART_START = ((Integer) 0);
-        LAST_MODIFIED_MILLIS = ((Long) 1292234766000L);
-        DEFAULT_CODEC = (String) (null);
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(LAST_MODIFIED_MILLIS);
-        CONTENT_TYPE = (String) ("text/html;charset=UTF-8");
-        JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        try {
+            __timeStamp__239_neverHappen1297114938228 = Long.valueOf(0L);
+            __timeStamp = Long.valueOf(1297114938228L);
+            RUN_RESULT_LINE = ((Integer) 23);
+            BODY_PART_LINE = ((Integer) 53);
+            HEAD_END_PART = ((Integer) 4);
+            HEAD_PART_LINE = ((Integer) 24);
+            HTML_PART_START = ((Integer) 0);
+            LAST_MODIFIED_MILLIS = ((Long) 1292234766000L);
+            DEFAULT_CODEC = (String) (null);
+            LAST_MODIFIED = DefaultTypeTransformation.longUnbox(LAST_MODIFIED_MILLIS);
+            CONTENT_TYPE = (String) ("text/html;charset=UTF-8");
+            JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public gsp_eneraptorWebApperror_gsp() {
@@ -66,48 +70,60 @@ public class gsp_eneraptorWebApperror_gsp extends GroovyPage {
     }
 
     public String getGroovyPageFileName() {
-        $getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/error.gsp", $get$$class$java$lang$String());
+        try {
+            $getCallSiteArray();
+            return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/error.gsp", $get$$class$java$lang$String());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     public Object run() {
-        CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
-        // request and codecOut are shared with the body closure
-        Reference request = new Reference(callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)));
-        callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
-        callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
-        callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
-        Reference codecOut = new Reference(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
-        callSites[12].callCurrent((GroovyObject) this, (Object) ((Reference) request).get());
-        callSites[13].callCurrent(this, HTML_PART_START);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApperror_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApperror_gsp(), this, "body1");
-        callSites[17].callCurrent(this, ArrayUtil.createArray("captureHead","sitemesh", HEAD_PART_LINE, ScriptBytecodeAdapter.createMap(new Object[] {  }), callSites[18].callGroovyObjectGetProperty(this)));
-        callSites[19].callCurrent(this, HEAD_END_PART);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApperror_gsp$_run_closure2(this, this, (Reference)codecOut, (Reference)request)), $get$$class$gsp_eneraptorWebApperror_gsp(), this, "body1");
-        callSites[23].callCurrent(this, ArrayUtil.createArray("captureBody","sitemesh", BODY_PART_LINE, ScriptBytecodeAdapter.createMap(new Object[] {  }), callSites[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(callSites[25].callCurrent(this, RUN_RESULT_LINE), $get$$class$java$lang$Object());
+        try {
+            CallSite[] callSites = $getCallSiteArray();
+            callSites[0].callGetProperty(callSites[1].callGroovyObjectGetProperty(this));
+            // request and codecOut are shared with the body closure
+            Reference request = new Reference(callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)));
+            callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this));
+            callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+            callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this));
+            Reference codecOut = new Reference(callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
+            callSites[12].callCurrent((GroovyObject) this, (Object) ((Reference) request).get());
+            callSites[13].callCurrent(this, HTML_PART_START);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApperror_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApperror_gsp(), this, "body1");
+            callSites[17].callCurrent(this, ArrayUtil.createArray("captureHead","sitemesh", HEAD_PART_LINE, ScriptBytecodeAdapter.createMap(new Object[] {  }), callSites[18].callGroovyObjectGetProperty(this)));
+            callSites[19].callCurrent(this, HEAD_END_PART);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, callSites[21].callGetProperty(callSites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApperror_gsp$_run_closure2(this, this, (Reference)codecOut, (Reference)request)), $get$$class$gsp_eneraptorWebApperror_gsp(), this, "body1");
+            callSites[23].callCurrent(this, ArrayUtil.createArray("captureBody","sitemesh", BODY_PART_LINE, ScriptBytecodeAdapter.createMap(new Object[] {  }), callSites[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(callSites[25].callCurrent(this, RUN_RESULT_LINE), $get$$class$java$lang$Object());
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     @Override
     protected void init() {
-        $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApperror_gsp(), this, "jspTags");
+        try {
+            $getCallSiteArray();
+            ScriptBytecodeAdapter.setGroovyObjectProperty(JSP_TAGS, $get$$class$gsp_eneraptorWebApperror_gsp(), this, "jspTags");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         Object[] name1 = { name };
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN($get$$class$gsp_eneraptorWebApperror_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(name1, new String[] { "", "" }), $get$$class$java$lang$String()), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, Integer.TYPE)) }));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         Object[] name1 = { name };
         ScriptBytecodeAdapter.setGroovyObjectField(value, $get$$class$gsp_eneraptorWebApperror_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(name1, new String[] { "", "" }), $get$$class$java$lang$String()));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         Object[] name1 = { name };
         return ScriptBytecodeAdapter.getGroovyObjectField($get$$class$gsp_eneraptorWebApperror_gsp(), this, (String) ScriptBytecodeAdapter.castToType(new GStringImpl(name1, new String[] { "", "" }), $get$$class$java$lang$String()));

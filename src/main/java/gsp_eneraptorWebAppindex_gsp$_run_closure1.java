@@ -23,8 +23,8 @@ class gsp_eneraptorWebAppindex_gsp$_run_closure1 extends Closure implements Gene
     private static Class runClosureClass;
 
     public gsp_eneraptorWebAppindex_gsp$_run_closure1(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

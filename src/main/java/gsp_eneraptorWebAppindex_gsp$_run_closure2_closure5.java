@@ -29,12 +29,12 @@ class gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5 extends Closure implem
     }
 
     public gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5.$getCallSiteArray();
         this.codecOut = (Reference)codecOut;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Reference item = new Reference(it);
         CallSite[] sites = gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5.$getCallSiteArray();
         sites[0].callCurrent(this, htmlPartIndexA);

@@ -20,14 +20,14 @@ implements GeneratedClosure {
     private static Class closure6Class;
 
     public gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5_closure6(Object _outerInstance, Object _thisObject, Reference reference, Reference c) {
+        super(_outerInstance, _thisObject);
         Reference wrappedCodecOut = new Reference(reference);
         gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5_closure6.$getCallSiteArray();
-        super(_outerInstance, _thisObject);
         this.codecOut = (Reference)wrappedCodecOut.get();
         this.c = (Reference)c;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5_closure6.$getCallSiteArray();
         return sites[0].call(this.codecOut.get(), sites[1].callGetProperty(this.c.get()));
     }
@@ -42,7 +42,7 @@ implements GeneratedClosure {
         return this.c.get();
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] sites = gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5_closure6.$getCallSiteArray();
         return sites[2].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, gsp_eneraptorWebAppindex_gsp$_run_closure2_closure5_closure6.objectClass()));
     }
