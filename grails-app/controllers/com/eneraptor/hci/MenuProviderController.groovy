@@ -1,0 +1,6 @@
+package com.eneraptor.hci
+
+class MenuProviderController {
+
+    def getMenu = { }
+}

@@ -1,0 +1,10 @@
+package com.eneraptor.hci
+
+class TestVariousController {
+
+    def menuService
+
+    def service = {
+        [output: menuService.getMenu()]
+    }
+}

@@ -1,0 +1,30 @@
+<html>
+    <head>
+        <title>Statistics: combined graph</title>
+        <meta name="layout" content="main" />
+        <flot:resources />
+        <style type="text/css">
+            div.graphHolder { margin: 0.5em 0; }
+        </style>
+    </head>
+    <body>
+
+        <erptr:box title="Graph">
+            <g:javascript>
+                var data = ${data};
+                var options = {
+                    xaxis: { mode: "time" },
+                    lines: { show: true },
+                    points: { show: true },
+                    legend: { show: true, position: "nw" }
+                };
+            </g:javascript>
+            <div class="graphHolder">
+                <flot:plot id="placeholder" style="width: 900px; height: 300px; padding:5px;" data="data" options="options" />
+            </div>
+            <p>Each line is one of the graphs of this combination;
+               the legend in the corner names them.
+               Each point is the value of one section of that graph's time frame.</p>
+        </erptr:box>
+    </body>
+</html>
