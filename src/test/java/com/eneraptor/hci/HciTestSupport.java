@@ -102,4 +102,11 @@ public abstract class HciTestSupport {
     protected static void clear(String... tables) throws Exception {
         for (String table : tables) sql("DELETE FROM " + table);
     }
+
+    /** Stores a hardware set and chooses it in this test's session (chooseHwSet/mainDo); returns its id. */
+    protected long chooseHardwareSet(String name, String ip, int port) throws Exception {
+        long id = hardwareSet(name, ip, port);
+        post("/chooseHwSet/mainDo", "hwSet", String.valueOf(id));
+        return id;
+    }
 }
