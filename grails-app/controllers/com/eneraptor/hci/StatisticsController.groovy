@@ -1,0 +1,132 @@
+package com.eneraptor.hci
+
+/** Statistics: single-device graphs, combined graphs and reports, computed by the statistics service. */
+class StatisticsController {
+
+    def statisticsService
+
+    private static final Map GRAPH_TYPES = [min: 'Minimum', max: 'Maximum', avg: 'Average', sum: 'Sum']
+
+    def main = { }
+
+    def graphs = {
+        [savedGraphs: GraphInfo.list(), combinedGraphs: CombinedGraph.list()]
+    }
+
+    def newGraph = {
+        formLists()
+    }
+
+    def newGraphDo = {
+        def graph = graphFromForm(new GraphInfo(), params.timeFrameType + 'MainTimeFrame')
+        if (!graph.save(flush: true)) {
+            flash.errors = 'A graph needs a name and a time frame.'
+            redirect(action: 'newGraph', params: [graphType: params.graphType])
+            return
+        }
+        redirect(action: 'showGraph', id: graph.id)
+    }
+
+    /** A saved graph (id), or the unsaved one of newGraph's form ("Show (without saving)"). */
+    def showGraph = {
+        def graph = params.id ? GraphInfo.get(params.id) : graphFromForm(new GraphInfo(), params.timeFrameType + 'MainTimeFrame')
+        [data: statisticsService.data([graph])]
+    }
+
+    def editGraph = {
+        formLists() + [graph: GraphInfo.get(params.id)]
+    }
+
+    def editGraphDo = {
+        def graph = graphFromForm(GraphInfo.get(params.graphId), 'mainTimeFrame')
+        if (!graph.save(flush: true)) {
+            graph.discard()
+            flash.errors = 'A graph needs a name and a time frame.'
+            redirect(action: 'editGraph', id: params.graphId)
+            return
+        }
+        redirect(action: 'showGraph', id: graph.id)
+    }
+
+    def deleteGraph = {
+        def graph = GraphInfo.get(params.id)
+        CombinedGraph.list()*.removeFromGraphs(graph)
+        graph.delete(flush: true)
+        redirect(action: 'graphs')
+    }
+
+    def newCombGraph = {
+        [graphs: GraphInfo.findAllByTimeFrameTypeInList(['day', 'month', 'year']), otherGraphs: GraphInfo.findAllByTimeFrameType('custom')]
+    }
+
+    def newCombGraphDo = {
+        def combGraph = new CombinedGraph()
+        if (!combGraphFromForm(combGraph, params.newCombGraphName)) {
+            redirect(action: 'newCombGraph')
+            return
+        }
+        redirect(action: 'showCombGraph', id: combGraph.id)
+    }
+
+    def showCombGraph = {
+        [data: statisticsService.data(CombinedGraph.get(params.id).graphs.sort { it.id })]
+    }
+
+    def editCombGraph = {
+        def chosenGraph = CombinedGraph.get(params.id)
+        [chosenGraph: chosenGraph, graphs: GraphInfo.list().collect { [gr: it, sl: it in chosenGraph.graphs] }]
+    }
+
+    def editCombGraphDo = {
+        def combGraph = CombinedGraph.get(params.graphId)
+        if (!combGraphFromForm(combGraph, params.editCombGraphName)) {
+            combGraph.discard()
+            redirect(action: 'editCombGraph', id: params.graphId)
+            return
+        }
+        redirect(action: 'showCombGraph', id: combGraph.id)
+    }
+
+    def deleteCombGraph = {
+        CombinedGraph.get(params.id).delete(flush: true)
+        redirect(action: 'graphs')
+    }
+
+    /** Input devices (ids and names) and the graph types, for the graph forms. */
+    private Map formLists() {
+        def devices = Hci.findAllByInputDevice(true)
+        [devices: devices*.deviceId, devicesFriendly: devices.collect { it.friendlyName ?: it.deviceId },
+                graphTypes: GRAPH_TYPES.keySet() as List, graphTypesFriendly: GRAPH_TYPES.values() as List]
+    }
+
+    /** The graph with the fields of newGraph's or editGraph's form; frame names the date pickers (<frame>Start, <frame>End). */
+    private GraphInfo graphFromForm(GraphInfo graph, String frame) {
+        graph.name = params.graphName
+        graph.deviceId = params.deviceId
+        graph.type = params.graphType
+        graph.timeFrameType = params.timeFrameType
+        graph.timeFrameStart = params[frame + 'Start']
+        graph.timeFrameEnd = params[frame + 'End']
+        graph.innerSections = params.getInt('innerSections') ?: 0
+        graph.advHoursTimeFrameStart = params.getInt('advHoursStart')
+        graph.advHoursTimeFrameEnd = params.getInt('advHoursEnd')
+        graph.advDayTimeFrameStart = params.getInt('advDayStart')
+        graph.advDayTimeFrameEnd = params.getInt('advDayEnd')
+        graph.advMonthTimeFrameStart = params.getInt('advMonthStart')
+        graph.advMonthTimeFrameEnd = params.getInt('advMonthEnd')
+        graph
+    }
+
+    /** Names the combined graph and gives it the ticked graphs (selectedGraphs); refused without a name or a graph. */
+    private boolean combGraphFromForm(CombinedGraph combGraph, String name) {
+        def chosen = params.getList('selectedGraphs')
+        if (!name || !chosen) {
+            flash.errors = 'A combined graph needs a name and at least one graph.'
+            return false
+        }
+        combGraph.name = name
+        combGraph.graphs?.clear()
+        chosen.each { combGraph.addToGraphs(GraphInfo.get(it)) }
+        combGraph.save(flush: true) != null
+    }
+}
