@@ -4,6 +4,8 @@ package com.eneraptor.hci
 class StatisticsController {
 
     def statisticsService
+    def pdfService
+    def groovyPagesTemplateEngine
 
     private static final Map GRAPH_TYPES = [min: 'Minimum', max: 'Maximum', avg: 'Average', sum: 'Sum']
 
@@ -90,6 +92,41 @@ class StatisticsController {
     def deleteCombGraph = {
         CombinedGraph.get(params.id).delete(flush: true)
         redirect(action: 'graphs')
+    }
+
+    def reports = { }
+
+    def newReport = {
+        def graphs = GraphInfo.list()
+        [graphs: graphs*.name, graphsKeys: graphs*.id]
+    }
+
+    def makeReport = {
+        def graph = GraphInfo.get(params.id)
+        [graph: graph, data: statisticsService.data([graph]), detailedData: statisticsService.detailedData(graph)]
+    }
+
+    /** The report of graph reportId as a download named after the graph: exportType pdf (pdf/reportToPdf), xml or csv. */
+    def exportReport = {
+        def graph = GraphInfo.get(params.reportId)
+        def rows = statisticsService.detailedData(graph)
+        response.setHeader('Content-Disposition', "attachment; filename=\"${graph.name}.${params.exportType}\"")
+        if (params.exportType == 'pdf') {
+            def xhtml = new StringWriter()
+            groovyPagesTemplateEngine.createTemplateForUri('/WEB-INF/grails-app/views/pdf/reportToPdf.gsp').make([graph: graph, detailedData: rows]).writeTo(xhtml)
+            response.contentType = 'application/pdf'
+            response.outputStream << pdfService.buildPdfFromString(xhtml.toString(), "${request.scheme}://${request.serverName}:${request.serverPort}${request.contextPath}/")
+        } else if (params.exportType == 'xml') {
+            def xml = new StringWriter()
+            new groovy.xml.MarkupBuilder(xml).report {
+                settings(graph.properties.subMap(['name', 'deviceId', 'type', 'timeFrameType', 'timeFrameStart', 'timeFrameEnd', 'innerSections',
+                        'advHoursTimeFrameStart', 'advHoursTimeFrameEnd', 'advDayTimeFrameStart', 'advDayTimeFrameEnd', 'advMonthTimeFrameStart', 'advMonthTimeFrameEnd']))
+                rows.each { row(it.size() == 3 ? [start: it[0], end: it[1], value: it[2]] : [section: it[0], value: it[1]]) }
+            }
+            render(contentType: 'text/xml', encoding: 'UTF-8', text: xml.toString())
+        } else {
+            render(contentType: 'text/csv', encoding: 'UTF-8', text: rows.collect { it.join(',') + '\n' }.join(''))
+        }
     }
 
     /** Input devices (ids and names) and the graph types, for the graph forms. */
