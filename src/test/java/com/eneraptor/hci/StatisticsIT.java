@@ -23,6 +23,11 @@ public class StatisticsIT extends HciTestSupport {
     /** Thermometer values: 1 March 08:10 = 10, 08:40 = 20, 13:00 = 6; 2 March 14:00 = 5 (and values that never count). */
     @Before
     public void thermometerLog() throws Exception {
+        seedThermometerLog();
+        chooseHardwareSet("lab", "127.0.0.1", 1100);
+    }
+
+    static void seedThermometerLog() throws Exception {
         clear("combined_graph_graph_info", "combined_graph", "graph_info", "logged_data", "hci", "hardware_set");
         insert("hci", "device_id, friendly_name, description, icon_path, input_device, output_device",
                 "temp1", "Thermometer", "living room", "monitor", true, false);
@@ -33,7 +38,6 @@ public class StatisticsIT extends HciTestSupport {
         log("temp1", "switched on", "2026-03-02 14:30:00");
         log("temp1", "50", "2026-03-03 00:00:00");
         log("hum1", "99", "2026-03-01 08:20:00");
-        chooseHardwareSet("lab", "127.0.0.1", 1100);
     }
 
     @Test
@@ -142,7 +146,7 @@ public class StatisticsIT extends HciTestSupport {
 
     // ---- helpers
 
-    private static void log(String device, String value, String when) throws Exception {
+    static void log(String device, String value, String when) throws Exception {
         insert("logged_data", "device_id, reported_data, date_recieved", device, value, Timestamp.valueOf(when));
     }
 
