@@ -42,7 +42,6 @@ class StatisticsController {
     def editGraphDo = {
         def graph = graphFromForm(GraphInfo.get(params.graphId), 'mainTimeFrame')
         if (!graph.save(flush: true)) {
-            graph.discard()
             flash.errors = 'A graph needs a name and a time frame.'
             redirect(action: 'editGraph', id: params.graphId)
             return
@@ -82,7 +81,6 @@ class StatisticsController {
     def editCombGraphDo = {
         def combGraph = CombinedGraph.get(params.graphId)
         if (!combGraphFromForm(combGraph, params.editCombGraphName)) {
-            combGraph.discard()
             redirect(action: 'editCombGraph', id: params.graphId)
             return
         }
