@@ -37,10 +37,10 @@ class gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure2_closure3_closure4 ex
         sites[8].callCurrent(this, PART_10);
     }
     sites[9].callCurrent(this, PART_11);
-    sites[10].call(codecOut.get(), htmlText(sites[11].callGetProperty(((Reference)outDevice).get())));
+    sites[10].call(codecOut.get(), sites[11].callGetProperty(((Reference)outDevice).get()));
     sites[12].callCurrent(this, PART_12);
     Object reportedData = sites[14].callGetPropertySafe(sites[15].callGetProperty(((Reference)outDevice).get()));
-    sites[13].call(codecOut.get(), DefaultTypeTransformation.booleanUnbox(reportedData) ? htmlText(reportedData) : "<i>no actions have been executed on this device yet</i>");
+    sites[13].call(codecOut.get(), DefaultTypeTransformation.booleanUnbox(reportedData) ? reportedData : "<i>no actions have been executed on this device yet</i>");
     sites[16].callCurrent(this, PART_12);
     Object dateReceived = sites[18].callGetPropertySafe(sites[19].callGetProperty(((Reference)outDevice).get()));
     sites[17].call(codecOut.get(), DefaultTypeTransformation.booleanUnbox(dateReceived) ? dateReceived : "<i>never</i>");
