@@ -107,6 +107,6 @@ class SysLogController {
     }
 
     private String quote(String value) {
-        value == null ? 'NULL' : "'" + value.replace("'", "''") + "'"
+        "'" + value.replace("'", "''") + "'"
     }
 }
