@@ -10,6 +10,7 @@ viewsDir.eachFileRecurse { File gsp ->
     String relative = gsp.path.substring(viewsDir.path.length()).replace(File.separatorChar, '/' as char)
     String dir = relative.lastIndexOf('/') > 0 ? '_' + relative.substring(1, relative.lastIndexOf('/')) : ''
     String className = 'gsp_eneraptorWebApp' + dir + gsp.name.replace('.', '_')
+    if (!new File(classesDir, className + '.class').exists()) return   // no page class: Grails compiles the GSP at first use
     String uri = '/WEB-INF/grails-app/views' + relative
     def parser = gsp.withInputStream { new GroovyPageParser(uri, uri, gsp.path, it) }
     parser.generateGsp(new StringWriter())

@@ -28,9 +28,9 @@ class gsp_eneraptorWebApp_actionsview_gsp$_run_closure1 extends Closure implemen
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(1));
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, Integer.valueOf(2)), $get$$class$gsp_eneraptorWebApp_actionsview_gsp$_run_closure1(), this, "body2");
-        sites[2].callCurrent(this, (Object)ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[0]), sites[3].callGroovyObjectGetProperty(this)));
+        sites[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", Integer.valueOf(4), ScriptBytecodeAdapter.createMap(new Object[0]), sites[3].callGroovyObjectGetProperty(this)));
         sites[4].callCurrent(this, Integer.valueOf(1));
-        sites[5].callCurrent(this, (Object)ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
+        sites[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", Integer.valueOf(5), ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         return sites[6].callCurrent(this, Integer.valueOf(3));
     }
 

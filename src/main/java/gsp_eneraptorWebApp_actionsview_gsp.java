@@ -70,10 +70,10 @@ public class gsp_eneraptorWebApp_actionsview_gsp extends GroovyPage {
             sites[12].callCurrent(this, request);
             sites[13].callCurrent(this, Integer.valueOf(0));
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsview_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, "body1");
-            sites[17].callCurrent(this, (Object)ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", Integer.valueOf(6), ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
             sites[19].callCurrent(this, Integer.valueOf(4));
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_actionsview_gsp$_run_closure2(this, this, codecOut)), $get$$class$gsp_eneraptorWebApp_actionsview_gsp(), this, "body1");
-            sites[23].callCurrent(this, (Object)ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", Integer.valueOf(27), ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
             return ScriptBytecodeAdapter.castToType((Object)sites[25].callCurrent(this, Integer.valueOf(12)), $get$$class$java$lang$Object());
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
