@@ -25,6 +25,10 @@ class PdfController {
         sendPdf(pdfService.buildPdfFromString(page.toString(), baseUrl()))
     }
 
+    def index = {
+        redirect(action: 'demo')
+    }
+
     def demo = { }
 
     def demo2 = {

@@ -3,6 +3,11 @@ package com.eneraptor.hci
 /** Scenarios: the rules the Logic applies to the devices, kept in the HCI's database. */
 class ActionsController {
 
+    /** The home page links each controller without an action. */
+    def index = {
+        redirect(action: 'main')
+    }
+
     def main = { }
 
     def add = { }

@@ -5,6 +5,11 @@ class AuthController {
 
     def loginService
 
+    /** The home page links each controller without an action. */
+    def index = {
+        redirect(action: 'login')
+    }
+
     def login = {
         [username: params.username, rememberMe: (params.rememberMe != null), targetUri: params.targetUri]
     }

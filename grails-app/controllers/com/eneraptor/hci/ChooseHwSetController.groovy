@@ -3,6 +3,11 @@ package com.eneraptor.hci
 /** Choosing the hardware set (card) to work with; it is kept in the session as session.hwSet. */
 class ChooseHwSetController {
 
+    /** The home page links each controller without an action. */
+    def index = {
+        redirect(action: 'main')
+    }
+
     def main = {
         [hwSets: HardwareSet.list()]
     }

@@ -9,6 +9,11 @@ class ConfigController {
 
     def dataSource
 
+    /** The home page links each controller without an action. */
+    def index = {
+        redirect(action: 'main')
+    }
+
     def main = { }
 
     def hci = {

@@ -9,6 +9,11 @@ class StatisticsController {
 
     private static final Map GRAPH_TYPES = [min: 'Minimum', max: 'Maximum', avg: 'Average', sum: 'Sum']
 
+    /** The home page links each controller without an action. */
+    def index = {
+        redirect(action: 'main')
+    }
+
     def main = { }
 
     def graphs = {

@@ -9,6 +9,11 @@ class SysLogController {
     def dataSource
 
     /** Usage of the disk that holds the database's data (the root disk if the database is not on this machine). */
+    /** The home page links each controller without an action. */
+    def index = {
+        redirect(action: 'main')
+    }
+
     def main = {
         def dataDirectory = new Sql(dataSource).firstRow('SHOW data_directory').data_directory
         def disk = [dataDirectory, '/'].collect { new File(it) }.find { it.totalSpace }

@@ -5,6 +5,11 @@ class SysStateController {
 
     def logicService
 
+    /** The home page links each controller without an action. */
+    def index = {
+        redirect(action: 'main')
+    }
+
     def main = {
         [inDevicesData: devicesData(Hci.findAllByInputDevice(true)), outDevicesData: devicesData(Hci.findAllByOutputDevice(true))]
     }

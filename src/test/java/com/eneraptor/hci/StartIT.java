@@ -3,6 +3,8 @@ package com.eneraptor.hci;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.http.HttpResponse;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -21,6 +23,16 @@ public class StartIT extends HciTestSupport {
         assertTrue(page, page.contains("/eneraptorWebApp/testVarious\">com.eneraptor.hci.TestVariousController</a>"));
         assertTrue(page, page.contains("<div id=\"header\">"));
         assertTrue(page, page.contains("function onLoadDo()"));
+    }
+
+    @Test
+    public void controllerLinksOfTheHomePageReachTheirMainPages() throws Exception {
+        chooseHardwareSet("lab", "127.0.0.1", 1100);
+        for (String controller : new String[] {"sysState", "sysLog", "statistics", "actions", "config"}) {
+            HttpResponse<String> reply = get("/" + controller);
+            assertEquals(controller, 200, reply.statusCode());
+            assertTrue(reply.uri().toString(), reply.uri().getPath().endsWith("/" + controller + "/main"));
+        }
     }
 
     @Test
