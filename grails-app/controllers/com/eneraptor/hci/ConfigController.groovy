@@ -8,6 +8,7 @@ class ConfigController {
     private static final List DEVICE_FIELDS = ['deviceId', 'friendlyName', 'inputDevice', 'outputDevice', 'description', 'iconPath']
 
     def dataSource
+    def diskService
 
     /** The home page links each controller without an action. */
     def index = {
@@ -81,10 +82,8 @@ class ConfigController {
         [hwSet: HardwareSet.get(session.hwSet.id)]
     }
 
-    /** Disk usage of the disk that holds the data (the working folder's). */
     def database = {
-        def disk = new File('.')
-        [percent: ((disk.totalSpace - disk.usableSpace) * 100 / disk.totalSpace) as int, freeSpace: disk.usableSpace / (1024 * 1024)]
+        diskService.usage()
     }
 
     def dbInfo = {

@@ -1,25 +1,19 @@
 package com.eneraptor.hci
 
-import groovy.sql.Sql
 import groovy.xml.MarkupBuilder
 
 /** The system log (LoggedData): browse, details, clear, export and graph; the forms post to their own action. */
 class SysLogController {
 
-    def dataSource
+    def diskService
 
-    /** Usage of the disk that holds the database's data (the root disk if the database is not on this machine). */
     /** The home page links each controller without an action. */
     def index = {
         redirect(action: 'main')
     }
 
     def main = {
-        def dataDirectory = new Sql(dataSource).firstRow('SHOW data_directory').data_directory
-        def disk = [dataDirectory, '/'].collect { new File(it) }.find { it.totalSpace }
-        def mb = 1024 * 1024
-        [percent: (int) ((disk.totalSpace - disk.usableSpace) * 100 / disk.totalSpace),
-                freeSpace: disk.usableSpace / mb, totalSpace: disk.totalSpace / mb]
+        diskService.usage()
     }
 
     def browse = {
