@@ -36,7 +36,7 @@ public class ChooseHwSetIT extends HciTestSupport {
 
     @Test
     public void addWithBadPortKeepsTheValuesAndShowsTheErrorIcon() throws Exception {
-        HttpResponse<String> reply = post("/chooseHwSet/addNewDo", "hardId", "c-8", "name", "garage", "IPaddress", "10.0.0.1", "portNumber", "eleven");
+        HttpResponse<String> reply = post("/chooseHwSet/addNewDo", "hardId", "c-8", "name", "garage", "IPaddress", "127.0.0.9", "portNumber", "eleven");
         assertTrue(reply.body(), reply.body().contains("exclamation.png"));
         assertTrue(reply.body(), reply.body().contains("value=\"garage\""));
         assertTrue(reply.body(), reply.body().contains("value=\"eleven\""));

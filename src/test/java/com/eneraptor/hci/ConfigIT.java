@@ -20,11 +20,6 @@ public class ConfigIT extends HciTestSupport {
         lab = chooseHardwareSet("lab", "127.0.0.1", 1100);
     }
 
-    private static long device(String deviceId, String name, boolean in, boolean out) throws Exception {
-        return insert("hci", "device_id, friendly_name, description, icon_path, input_device, output_device",
-                deviceId, name, "", "lightbulb", in, out);
-    }
-
     @Test
     public void withoutAChosenSetConfigGoesToChooseHwSet() throws Exception {
         openBrowser();
@@ -51,7 +46,7 @@ public class ConfigIT extends HciTestSupport {
 
     @Test
     public void addWithATakenIdKeepsTheValues() throws Exception {
-        device("lamp-1", "Hall lamp", false, true);
+        LogicIT.device("lamp-1", "Hall lamp", false, true);
         String page = post("/config/addDeviceSave", "deviceId", "lamp-1", "friendlyName", "Second lamp",
                 "_outputDevice", "", "outputDevice", "on", "description", "upstairs", "iconPath", "lightbulb").body();
         assertTrue(page, page.contains("the device id is required and must be unique"));
@@ -70,7 +65,7 @@ public class ConfigIT extends HciTestSupport {
 
     @Test
     public void changedDeviceIsListedWithTheNewValues() throws Exception {
-        long id = device("lamp-1", "Hall lamp", false, true);
+        long id = LogicIT.device("lamp-1", "Hall lamp", false, true);
         assertTrue(text("/config/changeHciEntry/" + id).contains("value=\"Hall lamp\""));
         String page = post("/config/changeHciEntrySave", "id", String.valueOf(id), "deviceId", "lamp-1", "friendlyName", "Porch lamp",
                 "_inputDevice", "", "inputDevice", "on", "_outputDevice", "", "outputDevice", "on", "description", "", "iconPath", "").body();
@@ -79,7 +74,7 @@ public class ConfigIT extends HciTestSupport {
 
     @Test
     public void deletedDeviceIsNoLongerListed() throws Exception {
-        long id = device("lamp-1", "Hall lamp", false, true);
+        long id = LogicIT.device("lamp-1", "Hall lamp", false, true);
         String page = text("/config/deleteHciEntry/" + id);
         assertFalse(page, page.contains("lamp-1"));
         assertTrue(page, page.contains("No devices are known to the HCI yet."));
@@ -87,15 +82,15 @@ public class ConfigIT extends HciTestSupport {
 
     @Test
     public void savedConnectionIsShownAndUsedForTheSet() throws Exception {
-        String page = post("/config/saveConnection", "logic-ip", "10.0.0.7", "logic-port", "1200", "save", "Save changes").body();
-        assertTrue(page, page.contains("name=\"logic-ip\" value=\"10.0.0.7\""));
+        String page = post("/config/saveConnection", "logic-ip", "127.0.0.7", "logic-port", "1200", "save", "Save changes").body();
+        assertTrue(page, page.contains("name=\"logic-ip\" value=\"127.0.0.7\""));
         assertTrue(page, page.contains("name=\"logic-port\" value=\"1200\""));
-        assertEquals("10.0.0.7:1200", column("SELECT ipaddress || ':' || port_number FROM hardware_set").get(0));
+        assertEquals("127.0.0.7:1200", column("SELECT ipaddress || ':' || port_number FROM hardware_set").get(0));
     }
 
     @Test
     public void connectionWithANonNumericPortIsRefused() throws Exception {
-        String page = post("/config/saveConnection", "logic-ip", "10.0.0.7", "logic-port", "twelve", "save", "Save changes").body();
+        String page = post("/config/saveConnection", "logic-ip", "127.0.0.7", "logic-port", "twelve", "save", "Save changes").body();
         assertTrue(page, page.contains("The port must be a whole number."));
         assertTrue(page, page.contains("name=\"logic-port\" value=\"1100\""));
     }
@@ -126,8 +121,8 @@ public class ConfigIT extends HciTestSupport {
 
     @Test
     public void dbExecReportsTheUpdateCountOfAStatementWithoutRows() throws Exception {
-        device("lamp-1", "Hall lamp", false, true);
-        device("lamp-2", "Porch lamp", false, true);
+        LogicIT.device("lamp-1", "Hall lamp", false, true);
+        LogicIT.device("lamp-2", "Porch lamp", false, true);
         String page = post("/config/dbExec", "sqlQuery", "UPDATE hci SET description = 'checked'").body();
         assertTrue(page, page.contains("<td>2</td>"));
         assertEquals(2, column("SELECT id FROM hci WHERE description = 'checked'").size());

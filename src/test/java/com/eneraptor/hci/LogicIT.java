@@ -33,8 +33,8 @@ public class LogicIT extends HciTestSupport {
         logic.stop();
     }
 
-    static void device(String deviceId, String name, boolean input, boolean output) throws Exception {
-        insert("hci", "device_id, friendly_name, icon_path, input_device, output_device", deviceId, name, "plugin", input, output);
+    static long device(String deviceId, String name, boolean input, boolean output) throws Exception {
+        return insert("hci", "device_id, friendly_name, icon_path, input_device, output_device", deviceId, name, "plugin", input, output);
     }
 
     @Test
