@@ -27,6 +27,14 @@ public class ChooseHwSetIT extends HciTestSupport {
     }
 
     @Test
+    public void newSessionWithASetStoredIsSentFromTheHomePageToTheChoice() throws Exception {
+        hardwareSet("lab", "127.0.0.1", 1100);
+        HttpResponse<String> reply = get("/");
+        assertEquals(200, reply.statusCode());
+        assertTrue(reply.uri().toString(), reply.uri().getPath().endsWith("/chooseHwSet/main"));
+    }
+
+    @Test
     public void addValidSetIsListedAndChosen() throws Exception {
         HttpResponse<String> reply = post("/chooseHwSet/addNewDo", "hardId", "c-7", "name", "attic", "IPaddress", "127.0.0.1", "portNumber", "1102");
         assertEquals(1, column("SELECT id FROM hardware_set WHERE name = 'attic' AND port_number = 1102").size());

@@ -32,6 +32,7 @@ public class LoginIT extends HciTestSupport {
 
     @Test
     public void failedSignInShowsTheMessageAndKeepsTheFields() throws Exception {
+        chooseHardwareSet("lab", "127.0.0.1", 1100);
         HttpResponse<String> reply = post("/auth/signIn", "username", "bob", "password", "x", "rememberMe", "on", "targetUri", "/sysLog/main");
         String page = reply.body();
         assertTrue(reply.uri().toString(), reply.uri().getPath().endsWith("/auth/login"));

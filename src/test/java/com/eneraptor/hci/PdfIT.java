@@ -64,6 +64,7 @@ public class PdfIT extends HciTestSupport {
 
     @Test
     public void demo3IncludesSampleInclude() throws Exception {
+        chooseHardwareSet("lab", "127.0.0.1", 1100);
         String page = text("/pdf/demo3");
         assertTrue(page, page.contains("<div class=\"included\">"));
         assertTrue(page, page.matches("(?s).*This text comes from the page pdf/sampleInclude.*<td>foo</td><td>\\w{3} \\w{3} .*"));
@@ -71,6 +72,7 @@ public class PdfIT extends HciTestSupport {
 
     /** The href of the first link on pdf/demo whose query string holds the given part, without the context path. */
     private String demoLink(String part) throws Exception {
+        chooseHardwareSet("lab", "127.0.0.1", 1100);
         Matcher m = Pattern.compile("href=\"/eneraptorWebApp(/pdf/pdfLink\\?[^\"]*" + Pattern.quote(part) + "[^\"]*)\"").matcher(text("/pdf/demo"));
         assertTrue(part, m.find());
         return m.group(1);

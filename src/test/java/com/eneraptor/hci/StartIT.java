@@ -18,6 +18,7 @@ public class StartIT extends HciTestSupport {
 
     @Test
     public void homePageListsTheControllersInsideTheLayout() throws Exception {
+        chooseHardwareSet("lab", "127.0.0.1", 1100);
         String page = text("/");
         assertTrue(page, page.contains("Grails version: 1.3.7"));
         assertTrue(page, page.contains("/eneraptorWebApp/testVarious\">com.eneraptor.hci.TestVariousController</a>"));
@@ -51,11 +52,11 @@ public class StartIT extends HciTestSupport {
 
     @Test
     public void unhandledExceptionShowsTheErrorPage() throws Exception {
-        // the layout reads session.hwSet.id for each stored set: with a set stored and none chosen the page fails
-        hardwareSet("lab", "127.0.0.1", 1100);
-        assertEquals(500, status("/"));
-        String page = text("/");
-        assertTrue(page, page.contains("Cannot get property 'id' on null object"));
+        // sysLog/detail reads the entry of the id without looking whether it is stored (Hibernate's ids start at 1)
+        chooseHardwareSet("lab", "127.0.0.1", 1100);
+        assertEquals(500, status("/sysLog/detail/0"));
+        String page = text("/sysLog/detail/0");
+        assertTrue(page, page.contains("Cannot get property 'dateRecieved' on null object"));
         assertTrue(page, page.contains("<strong>Status:</strong> 500"));
     }
 }
