@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure4 exten
         return sites[0].call(this.codecOut.get(), escapeHtml(sites[1].callGetProperty(this.params.get())));
     }
 
-    private static java.lang.Object escapeHtml(java.lang.Object value) {
+    static java.lang.Object escapeHtml(java.lang.Object value) {
         if (value == null) {
             return null;
         }
