@@ -16,11 +16,11 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference flash;
     private Reference codecOut;
-    private static final Integer LINE_1;
-    private static final Integer LINE_4;
-    private static final Integer LINE_5;
+    private static final Integer HTML_PART_1;
+    private static final Integer HTML_PART_4;
+    private static final Integer HTML_PART_5;
     private static final Integer LINE_33;
-    private static final Integer LINE_3 = 3;
+    private static final Integer HTML_PART_3 = 3;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class objectClass;
@@ -30,9 +30,9 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2 extends Closure implements
 
     static {
         LINE_33 = 33;
-        LINE_5 = 5;
-        LINE_4 = 4;
-        LINE_1 = 1;
+        HTML_PART_5 = 5;
+        HTML_PART_4 = 4;
+        HTML_PART_1 = 1;
     }
 
     public gsp_eneraptorWebApp_authlogin_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference flash, Reference codecOut) {
@@ -44,14 +44,14 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2 extends Closure implements
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, LINE_1);
+        sites[0].callCurrent(this, HTML_PART_1);
         // only render the flash message block when a message is present
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(flash.get())) ? Boolean.TRUE : Boolean.FALSE)) {
-            sites[2].callCurrent(this, LINE_4);
+            sites[2].callCurrent(this, HTML_PART_4);
             sites[3].call(this.codecOut.get(), sites[4].callGetProperty(flash.get()));
-            sites[5].callCurrent(this, LINE_5);
+            sites[5].callCurrent(this, HTML_PART_5);
         }
-        sites[6].callCurrent(this, LINE_1);
+        sites[6].callCurrent(this, HTML_PART_1);
         // build the tag body for the sign-in form and store it as "body2"
         final CallSite constructorSite = sites[7];
         final Class bodyClass = getGroovyPageTagBodyClass();
@@ -61,7 +61,7 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2 extends Closure implements
         final Reference codecOut = this.codecOut;
         ScriptBytecodeAdapter.setGroovyObjectProperty(constructorSite.callConstructor(bodyClass, thisObject, webRequest, new gsp_eneraptorWebApp_authlogin_gsp$_run_closure2_closure3(this, thisObject2, codecOut)), getClosure2Class(), this, "body2");
         sites[10].callCurrent(this, ArrayUtil.createArray("form", "g", LINE_33, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action", "signIn" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), sites[11].callGroovyObjectGetProperty(this)));
-        return sites[12].callCurrent(this, LINE_3);
+        return sites[12].callCurrent(this, HTML_PART_3);
     }
 
     public Object getFlash() {

@@ -14,11 +14,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer LINE_6;
-    private static final Integer LINE_7;
-    private static final Integer LINE_8;
+    private static final Integer HTML_PART_6;
+    private static final Integer HTML_PART_7;
+    private static final Integer HTML_PART_8;
     private static final Integer LINE_25;
-    private static final Integer LINE_9 = 9;
+    private static final Integer HTML_PART_9 = 9;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class objectClass;
@@ -27,9 +27,9 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2_closure3 extends Closure i
 
     static {
         LINE_25 = 25;
-        LINE_8 = 8;
-        LINE_7 = 7;
-        LINE_6 = 6;
+        HTML_PART_8 = 8;
+        HTML_PART_7 = 7;
+        HTML_PART_6 = 6;
     }
 
     public gsp_eneraptorWebApp_authlogin_gsp$_run_closure2_closure3(Object outerInstance, Object thisObject, Reference out) {
@@ -41,13 +41,13 @@ class gsp_eneraptorWebApp_authlogin_gsp$_run_closure2_closure3 extends Closure i
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, LINE_6);
+        sites[0].callCurrent(this, HTML_PART_6);
         sites[1].call(this.codecOut.get(), sites[2].callGroovyObjectGetProperty(this));
-        sites[3].callCurrent(this, LINE_7);
+        sites[3].callCurrent(this, HTML_PART_7);
         sites[4].call(this.codecOut.get(), sites[5].callGroovyObjectGetProperty(this));
-        sites[6].callCurrent(this, LINE_8);
+        sites[6].callCurrent(this, HTML_PART_8);
         sites[7].callCurrent(this, ArrayUtil.createArray("checkBox", "g", LINE_25, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "rememberMe", "value", sites[8].callGroovyObjectGetProperty(this) }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-        return sites[9].callCurrent(this, LINE_9);
+        return sites[9].callCurrent(this, HTML_PART_9);
     }
 
     public Object getCodecOut() {
