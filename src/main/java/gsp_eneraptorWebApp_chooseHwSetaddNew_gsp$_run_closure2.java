@@ -18,14 +18,14 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2
 {
   private Reference codecOut;
   private Reference params;
-  private static final Integer LINE_8 = Integer.valueOf(8);
-  private static final Integer LINE_9 = Integer.valueOf(9);
-  private static final Integer LINE_10 = Integer.valueOf(10);
+  private static final Integer HTML_PART_8 = Integer.valueOf(8);
+  private static final Integer HTML_PART_9 = Integer.valueOf(9);
+  private static final Integer HTML_PART_10 = Integer.valueOf(10);
   private static final Integer LINE_20 = Integer.valueOf(20);
-  private static final Integer LINE_11 = Integer.valueOf(11);
-  private static final Integer LINE_12 = Integer.valueOf(12);
+  private static final Integer HTML_PART_11 = Integer.valueOf(11);
+  private static final Integer HTML_PART_12 = Integer.valueOf(12);
   private static final Integer LINE_51 = Integer.valueOf(51);
-  private static final Integer LINE_21 = Integer.valueOf(21);
+  private static final Integer HTML_PART_21 = Integer.valueOf(21);
   private static ClassInfo $staticClassInfo;
   private static SoftReference $callSiteArray;
   private static Class $class$java$lang$Object;
@@ -43,19 +43,19 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2
   public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, LINE_8);
+    arrayOfCallSite[0].callCurrent(this, HTML_PART_8);
     arrayOfCallSite[1].call(codecOut.get(), arrayOfCallSite[2].call(arrayOfCallSite[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[] { "dir", "img", "file", "logo.jpg" })));
-    arrayOfCallSite[4].callCurrent(this, LINE_9);
+    arrayOfCallSite[4].callCurrent(this, HTML_PART_9);
     if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(arrayOfCallSite[5].callGetProperty(params.get()))) ? Boolean.TRUE : Boolean.FALSE) {
-      arrayOfCallSite[6].callCurrent(this, LINE_10);
+      arrayOfCallSite[6].callCurrent(this, HTML_PART_10);
       arrayOfCallSite[7].callCurrent(this, new Object[] { "icon", "erptr", LINE_20, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "w", "exclamation" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null });
-      arrayOfCallSite[8].callCurrent(this, LINE_11);
+      arrayOfCallSite[8].callCurrent(this, HTML_PART_11);
     }
-    arrayOfCallSite[9].callCurrent(this, LINE_12);
+    arrayOfCallSite[9].callCurrent(this, HTML_PART_12);
     ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[10].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), getThisObject(), arrayOfCallSite[11].callGetProperty(arrayOfCallSite[12].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3(this, getThisObject(), params)), $get$$class$gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2(), this, "body2");
     
     arrayOfCallSite[13].callCurrent(this, new Object[] { "box", "erptr", LINE_51, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "title", "New hardware set (card)" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), arrayOfCallSite[14].callGroovyObjectGetProperty(this) });
-    return arrayOfCallSite[15].callCurrent(this, LINE_21);
+    return arrayOfCallSite[15].callCurrent(this, HTML_PART_21);
   }
   
   public Object getCodecOut() {

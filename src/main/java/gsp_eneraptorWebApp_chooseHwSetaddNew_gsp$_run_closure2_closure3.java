@@ -15,9 +15,9 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3
   extends Closure
   implements GeneratedClosure
 {
-  private static final Integer LINE_13 = Integer.valueOf(13);
+  private static final Integer HTML_PART_13 = Integer.valueOf(13);
   private static final Integer LINE_49 = Integer.valueOf(49);
-  private static final Integer LINE_20 = Integer.valueOf(20);
+  private static final Integer HTML_PART_20 = Integer.valueOf(20);
   private Reference params; private static ClassInfo $staticClassInfo; private static Class $class$gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3; private static SoftReference $callSiteArray; private static Class $class$java$lang$Object; private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes; private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
   
   public gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference reference) { super(_outerInstance, _thisObject);
@@ -29,11 +29,11 @@ class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3
   public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].callCurrent(this, LINE_13);
+    arrayOfCallSite[0].callCurrent(this, HTML_PART_13);
     ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), getThisObject(), arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3_closure4(this, getThisObject(), params)), $get$$class$gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2_closure3(), this, "body3");
     
     arrayOfCallSite[4].callCurrent(this, new Object[] { "form", "g", LINE_49, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action", "addNewDo" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), arrayOfCallSite[5].callGroovyObjectGetProperty(this) });
-    return arrayOfCallSite[6].callCurrent(this, LINE_20);
+    return arrayOfCallSite[6].callCurrent(this, HTML_PART_20);
   }
   
   public Object getParams() {

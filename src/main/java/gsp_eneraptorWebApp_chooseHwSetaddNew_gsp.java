@@ -61,13 +61,13 @@ public class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp extends GroovyPage {
 
             ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[14].callConstructor(GroovyPageTagBody.class, this, callSiteArray[15].callGetProperty(callSiteArray[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure1(this, this, codecOut)), gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, "body1");
 
-            callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HTML_PART_10, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[18].callGroovyObjectGetProperty(this)));
+            callSiteArray[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_10, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[18].callGroovyObjectGetProperty(this)));
 
             callSiteArray[19].callCurrent(this, HTML_PART_7);
 
             ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[20].callConstructor(GroovyPageTagBody.class, this, callSiteArray[21].callGetProperty(callSiteArray[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetaddNew_gsp$_run_closure2(this, this, codecOut, params)), gsp_eneraptorWebApp_chooseHwSetaddNew_gsp.class, this, "body1");
 
-            callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", HTML_PART_54, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[24].callGroovyObjectGetProperty(this)));
+            callSiteArray[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_54, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[24].callGroovyObjectGetProperty(this)));
 
             return (Object)ScriptBytecodeAdapter.castToType(callSiteArray[25].callCurrent(this, HTML_PART_22), Object.class);
 
@@ -110,9 +110,9 @@ public class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp extends GroovyPage {
             JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor(HashMap.class);
             __timeStamp = Long.valueOf(1297114934188L);
             HTML_PART_22 = Integer.valueOf(22);
-            HTML_PART_54 = Integer.valueOf(54);
+            LINE_54 = Integer.valueOf(54);
             HTML_PART_7 = Integer.valueOf(7);
-            HTML_PART_10 = Integer.valueOf(10);
+            LINE_10 = Integer.valueOf(10);
             HTML_PART_0 = Integer.valueOf(0);
             LAST_MODIFIED_BOXED = Long.valueOf(1297083895644L);
         } catch (Throwable thrown) {
@@ -391,9 +391,9 @@ public class gsp_eneraptorWebApp_chooseHwSetaddNew_gsp extends GroovyPage {
 
     public static Long __timeStamp;
     private static final Integer HTML_PART_22;
-    private static final Integer HTML_PART_54;
+    private static final Integer LINE_54;
     private static final Integer HTML_PART_7;
-    private static final Integer HTML_PART_10;
+    private static final Integer LINE_10;
     private static final Integer HTML_PART_0;
     private static final Long LAST_MODIFIED_BOXED;
     public static Long __timeStamp__239_neverHappen1297114934188 = Long.valueOf(0L);
