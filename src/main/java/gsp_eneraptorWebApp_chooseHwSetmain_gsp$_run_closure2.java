@@ -15,12 +15,12 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2 extends Closure implements GeneratedClosure {
 public Object doCall(Object it) throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
- __siteTab[0].callCurrent(this, LINE_8);
+ __siteTab[0].callCurrent(this, HTML_PART_8);
  __siteTab[1].call(codecOut.get(), __siteTab[2].call(__siteTab[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[] {"dir", "img", "file", "logo.jpg"})));
- __siteTab[4].callCurrent(this, LINE_9);
+ __siteTab[4].callCurrent(this, HTML_PART_9);
  ScriptBytecodeAdapter.setGroovyObjectProperty(__siteTab[5].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), __siteTab[6].callGetProperty(__siteTab[7].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3(this, ((Closure)this).getThisObject())), getSelfClass(), this, "body2");
  __siteTab[8].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_33, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"title", "Hardware set selection"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __siteTab[9].callGroovyObjectGetProperty(this)));
- return __siteTab[10].callCurrent(this, LINE_17);
+ return __siteTab[10].callCurrent(this, HTML_PART_17);
 }
 
 public Object doCall() throws Throwable {
@@ -54,10 +54,10 @@ public Object getCodecOut() {
 }
 
 private Reference<Object> codecOut;
-private static final Integer LINE_8 = 8;
-private static final Integer LINE_9 = 9;
+private static final Integer HTML_PART_8 = 8;
+private static final Integer HTML_PART_9 = 9;
 private static final Integer LINE_33 = 33;
-private static final Integer LINE_17 = 17;
+private static final Integer HTML_PART_17 = 17;
 private static ClassInfo g__$staticClassInfo;
 private static SoftReference g__$callSiteArray;
 private static Class g__$selfClass;

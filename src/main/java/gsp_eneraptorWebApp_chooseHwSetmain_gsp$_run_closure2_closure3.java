@@ -14,10 +14,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
 public Object doCall(Object it) throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
- __siteTab[0].callCurrent(this, LINE_10);
+ __siteTab[0].callCurrent(this, HTML_PART_10);
  ScriptBytecodeAdapter.setGroovyObjectProperty(__siteTab[1].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), __siteTab[2].callGetProperty(__siteTab[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4(this, ((Closure)this).getThisObject())), getSelfClass(), this, "body3");
  __siteTab[4].callCurrent(this, ArrayUtil.createArray("form", "g", LINE_31, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"action", "mainDo"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __siteTab[5].callGroovyObjectGetProperty(this)));
- return __siteTab[6].callCurrent(this, LINE_16);
+ return __siteTab[6].callCurrent(this, HTML_PART_16);
 }
 
 public Object doCall() throws Throwable {
@@ -44,9 +44,9 @@ public gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3(Object _ou
  getCallSiteArray();
 }
 
-private static final Integer LINE_10 = 10;
+private static final Integer HTML_PART_10 = 10;
 private static final Integer LINE_31 = 31;
-private static final Integer LINE_16 = 16;
+private static final Integer HTML_PART_16 = 16;
 private static ClassInfo g__$staticClassInfo;
 private static SoftReference g__$callSiteArray;
 private static Class g__$selfClass;

@@ -14,14 +14,14 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4 extends Closure implements GeneratedClosure {
 public Object doCall(Object it) throws Throwable {
  CallSite[] __siteTab = getCallSiteArray();
- __siteTab[0].callCurrent(this, LINE_11);
+ __siteTab[0].callCurrent(this, HTML_PART_11);
  __siteTab[1].callCurrent(this, ArrayUtil.createArray("select", "g", LINE_23, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "hwSet", "from", __siteTab[2].callGroovyObjectGetProperty(this), "optionKey", "id", "optionValue", "name", "style", "width:350px;"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
- __siteTab[3].callCurrent(this, LINE_12);
+ __siteTab[3].callCurrent(this, HTML_PART_12);
  __siteTab[4].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_25, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "mainSubmit", "value", "Select"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
- __siteTab[5].callCurrent(this, LINE_13);
+ __siteTab[5].callCurrent(this, HTML_PART_13);
  ScriptBytecodeAdapter.setGroovyObjectProperty(__siteTab[6].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), __siteTab[7].callGetProperty(__siteTab[8].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5(this, ((Closure)this).getThisObject())), getSelfClass(), this, "body4");
  __siteTab[9].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_27, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"action", "addNew", "style", "float:right;"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __siteTab[10].callGroovyObjectGetProperty(this)));
- return __siteTab[11].callCurrent(this, LINE_15);
+ return __siteTab[11].callCurrent(this, HTML_PART_15);
 }
 
 public Object doCall() throws Throwable {
@@ -48,13 +48,13 @@ public gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4(O
  getCallSiteArray();
 }
 
-private static final Integer LINE_11 = 11;
+private static final Integer HTML_PART_11 = 11;
 private static final Integer LINE_23 = 23;
-private static final Integer LINE_12 = 12;
+private static final Integer HTML_PART_12 = 12;
 private static final Integer LINE_25 = 25;
-private static final Integer LINE_13 = 13;
+private static final Integer HTML_PART_13 = 13;
 private static final Integer LINE_27 = 27;
-private static final Integer LINE_15 = 15;
+private static final Integer HTML_PART_15 = 15;
 private static ClassInfo g__$staticClassInfo;
 private static SoftReference g__$callSiteArray;
 private static Class g__$objectClass;

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5 extends Closure implements GeneratedClosure {
-    private static final Integer SIZE_VALUE;
+    private static final Integer LINE_27;
     private static final Integer HTML_PART_INDEX;
     private static /* synthetic */ ClassInfo $staticClassInfo;
     private static /* synthetic */ SoftReference $callSiteArray;
@@ -24,7 +24,7 @@ class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_cl
     public Object doCall(Object it) throws Throwable {
         gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5 closure = this;
         CallSite[] arrcallSite = gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_closure5.$getCallSiteArray();
-        arrcallSite[0].callCurrent(closure, ArrayUtil.createArray("icon", "erptr", SIZE_VALUE, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType((Object)ScriptBytecodeAdapter.createMap(new Object[]{"w", "add"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
+        arrcallSite[0].callCurrent(closure, ArrayUtil.createArray("icon", "erptr", LINE_27, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType((Object)ScriptBytecodeAdapter.createMap(new Object[]{"w", "add"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
         return arrcallSite[1].callCurrent(closure, HTML_PART_INDEX);
     }
 
@@ -35,7 +35,7 @@ class gsp_eneraptorWebApp_chooseHwSetmain_gsp$_run_closure2_closure3_closure4_cl
     }
 
     static {
-        SIZE_VALUE = 27;
+        LINE_27 = 27;
         HTML_PART_INDEX = 14;
     }
 
