@@ -35,10 +35,10 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] arrayOfCallSite = getCallSiteArray();
-		arrayOfCallSite[0].callCurrent(this, LINE_7);
+		arrayOfCallSite[0].callCurrent(this, HTML_PART_7);
 		arrayOfCallSite[1].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_15, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "deviceId", "value", arrayOfCallSite[2].call(params.get(), "deviceId") }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 
-		arrayOfCallSite[3].callCurrent(this, LINE_8);
+		arrayOfCallSite[3].callCurrent(this, HTML_PART_8);
 		arrayOfCallSite[4].callCurrent(this, ArrayUtil.createArray(
 				"helpLink", "erptr", LINE_16, ScriptBytecodeAdapter
 						.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter
@@ -46,10 +46,10 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 										new Object[] { "for", "deviceId" }),
 										getGroovyPageAttributesClass()),
 								getGroovyPageAttributesClass()), null));
-		arrayOfCallSite[5].callCurrent(this, LINE_9);
+		arrayOfCallSite[5].callCurrent(this, HTML_PART_9);
 		arrayOfCallSite[6].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_21, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "friendlyName", "value", arrayOfCallSite[7].call(params.get(), "friendlyName") }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 
-		arrayOfCallSite[8].callCurrent(this, LINE_8);
+		arrayOfCallSite[8].callCurrent(this, HTML_PART_8);
 		arrayOfCallSite[9].callCurrent(this, ArrayUtil.createArray(
 				"helpLink", "erptr", LINE_22, ScriptBytecodeAdapter
 						.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter
@@ -58,10 +58,10 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 												"friendlyName" }),
 										getGroovyPageAttributesClass()),
 								getGroovyPageAttributesClass()), null));
-		arrayOfCallSite[10].callCurrent(this, LINE_10);
+		arrayOfCallSite[10].callCurrent(this, HTML_PART_10);
 		arrayOfCallSite[11].callCurrent(this, ArrayUtil.createArray("checkBox", "g", LINE_27, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "inputDevice", "value", arrayOfCallSite[12].call(params.get(), "inputDevice") }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 
-		arrayOfCallSite[13].callCurrent(this, LINE_8);
+		arrayOfCallSite[13].callCurrent(this, HTML_PART_8);
 		arrayOfCallSite[14].callCurrent(this, ArrayUtil.createArray(
 				"helpLink", "erptr", LINE_28, ScriptBytecodeAdapter
 						.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter
@@ -69,10 +69,10 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 										new Object[] { "for", "inputDevice" }),
 										getGroovyPageAttributesClass()),
 								getGroovyPageAttributesClass()), null));
-		arrayOfCallSite[15].callCurrent(this, LINE_11);
+		arrayOfCallSite[15].callCurrent(this, HTML_PART_11);
 		arrayOfCallSite[16].callCurrent(this, ArrayUtil.createArray("checkBox", "g", LINE_33, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "outputDevice", "value", arrayOfCallSite[17].call(params.get(), "outputDevice") }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 
-		arrayOfCallSite[18].callCurrent(this, LINE_8);
+		arrayOfCallSite[18].callCurrent(this, HTML_PART_8);
 		arrayOfCallSite[19].callCurrent(this, ArrayUtil.createArray(
 				"helpLink", "erptr", LINE_34, ScriptBytecodeAdapter
 						.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter
@@ -80,7 +80,7 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 										new Object[] { "for", "outputDevice" }),
 										getGroovyPageAttributesClass()),
 								getGroovyPageAttributesClass()), null));
-		arrayOfCallSite[20].callCurrent(this, LINE_12);
+		arrayOfCallSite[20].callCurrent(this, HTML_PART_12);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[21].callConstructor(
 				getGroovyPageTagBodyClass(), getThisObject(),
 				arrayOfCallSite[22].callGetProperty(arrayOfCallSite[23].callGroovyObjectGetProperty(this)),
@@ -95,17 +95,17 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 										getGroovyPageAttributesClass()),
 								getGroovyPageAttributesClass()),
 				arrayOfCallSite[25].callGroovyObjectGetProperty(this)));
-		arrayOfCallSite[26].callCurrent(this, LINE_13);
+		arrayOfCallSite[26].callCurrent(this, HTML_PART_13);
 		arrayOfCallSite[27].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_44, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "iconPath", "value", arrayOfCallSite[28].call(params.get(), "iconPath") }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 
-		arrayOfCallSite[29].callCurrent(this, LINE_14);
+		arrayOfCallSite[29].callCurrent(this, HTML_PART_14);
 		arrayOfCallSite[30].callCurrent(this, ArrayUtil
 				.createArray("helpBox", "erptr", LINE_48,
 						ScriptBytecodeAdapter.createMap(new Object[0]), null));
 		arrayOfCallSite[31].callCurrent(this, LINE_15);
 		arrayOfCallSite[32].callCurrent(this, ArrayUtil.createArray("actionSubmit", "g", LINE_50, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action", "hci", "value", "Cancel" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 
-		arrayOfCallSite[33].callCurrent(this, LINE_8);
+		arrayOfCallSite[33].callCurrent(this, HTML_PART_8);
 		arrayOfCallSite[34].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_51, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "name", "save", "value", "Add device" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 
 		return arrayOfCallSite[35].callCurrent(this, LINE_16);
@@ -238,41 +238,41 @@ class gsp_eneraptorWebApp_configaddDevice_gsp$_run_closure2_closure3_closure4 ex
 		}
 	}
 
-	private static final Integer LINE_7 = (Integer) Integer.valueOf(7);
+	private static final Integer HTML_PART_7 = (Integer) Integer.valueOf(7);
 
 	private static final Integer LINE_15 = (Integer) Integer.valueOf(15);
 
-	private static final Integer LINE_8 = (Integer) Integer.valueOf(8);
+	private static final Integer HTML_PART_8 = (Integer) Integer.valueOf(8);
 
 	private static final Integer LINE_16 = (Integer) Integer.valueOf(16);
 
-	private static final Integer LINE_9 = (Integer) Integer.valueOf(9);
+	private static final Integer HTML_PART_9 = (Integer) Integer.valueOf(9);
 
 	private static final Integer LINE_21 = (Integer) Integer.valueOf(21);
 
 	private static final Integer LINE_22 = (Integer) Integer.valueOf(22);
 
-	private static final Integer LINE_10 = (Integer) Integer.valueOf(10);
+	private static final Integer HTML_PART_10 = (Integer) Integer.valueOf(10);
 
 	private static final Integer LINE_27 = (Integer) Integer.valueOf(27);
 
 	private static final Integer LINE_28 = (Integer) Integer.valueOf(28);
 
-	private static final Integer LINE_11 = (Integer) Integer.valueOf(11);
+	private static final Integer HTML_PART_11 = (Integer) Integer.valueOf(11);
 
 	private static final Integer LINE_33 = (Integer) Integer.valueOf(33);
 
 	private static final Integer LINE_34 = (Integer) Integer.valueOf(34);
 
-	private static final Integer LINE_12 = (Integer) Integer.valueOf(12);
+	private static final Integer HTML_PART_12 = (Integer) Integer.valueOf(12);
 
 	private static final Integer LINE_39 = (Integer) Integer.valueOf(39);
 
-	private static final Integer LINE_13 = (Integer) Integer.valueOf(13);
+	private static final Integer HTML_PART_13 = (Integer) Integer.valueOf(13);
 
 	private static final Integer LINE_44 = (Integer) Integer.valueOf(44);
 
-	private static final Integer LINE_14 = (Integer) Integer.valueOf(14);
+	private static final Integer HTML_PART_14 = (Integer) Integer.valueOf(14);
 
 	private static final Integer LINE_48 = (Integer) Integer.valueOf(48);
 
