@@ -16,28 +16,28 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3_closur
   implements GeneratedClosure
 {
   private Reference codecOut;
-  private static final Integer intConst0  = (Integer) Integer.valueOf(7);    
+  private static final Integer htmlPart7  = (Integer) Integer.valueOf(7);    
   private static final Integer intConst1  = (Integer) Integer.valueOf(15);    
-  private static final Integer intConst2  = (Integer) Integer.valueOf(8);    
+  private static final Integer htmlPart8  = (Integer) Integer.valueOf(8);    
   private static final Integer intConst3  = (Integer) Integer.valueOf(16);    
-  private static final Integer intConst4  = (Integer) Integer.valueOf(9);    
-  private static final Integer intConst5  = (Integer) Integer.valueOf(21);    
-  private static final Integer intConst6  = (Integer) Integer.valueOf(22);    
-  private static final Integer intConst7  = (Integer) Integer.valueOf(10);    
-  private static final Integer intConst8  = (Integer) Integer.valueOf(27);    
-  private static final Integer intConst9  = (Integer) Integer.valueOf(28);    
-  private static final Integer intConst10  = (Integer) Integer.valueOf(11);    
-  private static final Integer intConst11  = (Integer) Integer.valueOf(33);    
-  private static final Integer intConst12  = (Integer) Integer.valueOf(34);    
-  private static final Integer intConst13  = (Integer) Integer.valueOf(12);    
-  private static final Integer intConst14  = (Integer) Integer.valueOf(39);    
-  private static final Integer intConst15  = (Integer) Integer.valueOf(13);    
-  private static final Integer intConst16  = (Integer) Integer.valueOf(44);    
-  private static final Integer intConst17  = (Integer) Integer.valueOf(14);    
-  private static final Integer intConst18  = (Integer) Integer.valueOf(48);    
-  private static final Integer intConst19  = (Integer) Integer.valueOf(50);    
-  private static final Integer intConst20  = (Integer) Integer.valueOf(52);    
-  private static final Integer intConst21  = (Integer) Integer.valueOf(53);    
+  private static final Integer htmlPart9  = (Integer) Integer.valueOf(9);    
+  private static final Integer line21  = (Integer) Integer.valueOf(21);    
+  private static final Integer line22  = (Integer) Integer.valueOf(22);    
+  private static final Integer htmlPart10  = (Integer) Integer.valueOf(10);    
+  private static final Integer line27  = (Integer) Integer.valueOf(27);    
+  private static final Integer line28  = (Integer) Integer.valueOf(28);    
+  private static final Integer htmlPart11  = (Integer) Integer.valueOf(11);    
+  private static final Integer line33  = (Integer) Integer.valueOf(33);    
+  private static final Integer line34  = (Integer) Integer.valueOf(34);    
+  private static final Integer htmlPart12  = (Integer) Integer.valueOf(12);    
+  private static final Integer line39  = (Integer) Integer.valueOf(39);    
+  private static final Integer htmlPart13  = (Integer) Integer.valueOf(13);    
+  private static final Integer line44  = (Integer) Integer.valueOf(44);    
+  private static final Integer htmlPart14  = (Integer) Integer.valueOf(14);    
+  private static final Integer line48  = (Integer) Integer.valueOf(48);    
+  private static final Integer line50  = (Integer) Integer.valueOf(50);    
+  private static final Integer line52  = (Integer) Integer.valueOf(52);    
+  private static final Integer line53  = (Integer) Integer.valueOf(53);    
 
 
   public gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3_closure4 (Object _outerInstance, Object _thisObject, Reference codecOut)
@@ -52,35 +52,35 @@ class gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3_closur
   public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = getCallSiteArray();
-    sites[0].callCurrent(this, intConst0);
+    sites[0].callCurrent(this, htmlPart7);
     sites[1].callCurrent(this, ArrayUtil.createArray("textField", "g", intConst1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "deviceId", "value", sites[2].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[3].callCurrent(this, intConst2);
+    sites[3].callCurrent(this, htmlPart8);
     sites[4].callCurrent(this, ArrayUtil.createArray("helpLink", "erptr", intConst3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"for", "deviceId"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[5].callCurrent(this, intConst4);
-    sites[6].callCurrent(this, ArrayUtil.createArray("textField", "g", intConst5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "friendlyName", "value", sites[7].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[8].callCurrent(this, intConst2);
-    sites[9].callCurrent(this, ArrayUtil.createArray("helpLink", "erptr", intConst6, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"for", "friendlyName"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[10].callCurrent(this, intConst7);
-    sites[11].callCurrent(this, ArrayUtil.createArray("checkBox", "g", intConst8, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "inputDevice", "value", sites[12].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[13].callCurrent(this, intConst2);
-    sites[14].callCurrent(this, ArrayUtil.createArray("helpLink", "erptr", intConst9, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"for", "inputDevice"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[15].callCurrent(this, intConst10);
-    sites[16].callCurrent(this, ArrayUtil.createArray("checkBox", "g", intConst11, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "outputDevice", "value", sites[17].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[18].callCurrent(this, intConst2);
-    sites[19].callCurrent(this, ArrayUtil.createArray("helpLink", "erptr", intConst12, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"for", "outputDevice"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[20].callCurrent(this, intConst13);
+    sites[5].callCurrent(this, htmlPart9);
+    sites[6].callCurrent(this, ArrayUtil.createArray("textField", "g", line21, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "friendlyName", "value", sites[7].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[8].callCurrent(this, htmlPart8);
+    sites[9].callCurrent(this, ArrayUtil.createArray("helpLink", "erptr", line22, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"for", "friendlyName"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[10].callCurrent(this, htmlPart10);
+    sites[11].callCurrent(this, ArrayUtil.createArray("checkBox", "g", line27, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "inputDevice", "value", sites[12].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[13].callCurrent(this, htmlPart8);
+    sites[14].callCurrent(this, ArrayUtil.createArray("helpLink", "erptr", line28, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"for", "inputDevice"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[15].callCurrent(this, htmlPart11);
+    sites[16].callCurrent(this, ArrayUtil.createArray("checkBox", "g", line33, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "outputDevice", "value", sites[17].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[18].callCurrent(this, htmlPart8);
+    sites[19].callCurrent(this, ArrayUtil.createArray("helpLink", "erptr", line34, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"for", "outputDevice"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[20].callCurrent(this, htmlPart12);
     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[21].callConstructor(getGroovyPageTagBodyClass(), ((Closure) this).getThisObject(), sites[22].callGetProperty(sites[23].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configchangeHciEntry_gsp$_run_closure2_closure3_closure4_closure5(this, ((Closure) this).getThisObject(), this.codecOut)), getClosureClass(), this, "body4");
-    sites[24].callCurrent(this, ArrayUtil.createArray("textArea", "g", intConst14, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "description"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), sites[25].callGroovyObjectGetProperty(this)));
-    sites[26].callCurrent(this, intConst15);
-    sites[27].callCurrent(this, ArrayUtil.createArray("textField", "g", intConst16, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "iconPath", "value", sites[28].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[29].callCurrent(this, intConst17);
-    sites[30].callCurrent(this, ArrayUtil.createArray("helpBox", "erptr", intConst18, ScriptBytecodeAdapter.createMap(new Object[0]), null));
+    sites[24].callCurrent(this, ArrayUtil.createArray("textArea", "g", line39, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "description"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), sites[25].callGroovyObjectGetProperty(this)));
+    sites[26].callCurrent(this, htmlPart13);
+    sites[27].callCurrent(this, ArrayUtil.createArray("textField", "g", line44, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "iconPath", "value", sites[28].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[29].callCurrent(this, htmlPart14);
+    sites[30].callCurrent(this, ArrayUtil.createArray("helpBox", "erptr", line48, ScriptBytecodeAdapter.createMap(new Object[0]), null));
     sites[31].callCurrent(this, intConst1);
-    sites[32].callCurrent(this, ArrayUtil.createArray("hiddenField", "g", intConst19, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "id", "value", sites[33].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[32].callCurrent(this, ArrayUtil.createArray("hiddenField", "g", line50, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "id", "value", sites[33].callGroovyObjectGetProperty(this)}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
     sites[34].callCurrent(this, intConst1);
-    sites[35].callCurrent(this, ArrayUtil.createArray("actionSubmit", "g", intConst20, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"action", "hci", "value", "Cancel"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    sites[36].callCurrent(this, intConst2);
-    sites[37].callCurrent(this, ArrayUtil.createArray("submitButton", "g", intConst21, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "save", "value", "Save changes"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[35].callCurrent(this, ArrayUtil.createArray("actionSubmit", "g", line52, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"action", "hci", "value", "Cancel"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    sites[36].callCurrent(this, htmlPart8);
+    sites[37].callCurrent(this, ArrayUtil.createArray("submitButton", "g", line53, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "save", "value", "Save changes"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
     return sites[38].callCurrent(this, intConst3);
   }
 
