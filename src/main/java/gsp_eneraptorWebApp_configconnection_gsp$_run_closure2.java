@@ -14,10 +14,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2 extends Closure implements GeneratedClosure
 {
 	// HTML part indices and tag line numbers
-	private static final Integer line0;
-	private static final Integer line1;
-	private static final Integer line2;
-	private static final Integer line3 = Integer.valueOf( 18 );
+	private static final Integer htmlPart5;
+	private static final Integer line38;
+	private static final Integer line49;
+	private static final Integer htmlPart18 = Integer.valueOf( 18 );
 
 	private static ClassInfo $staticClassInfo;
 	private static SoftReference $callSiteArray;
@@ -28,9 +28,9 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2 extends Closure imp
 
 	static
 	{
-		line2 = Integer.valueOf( 49 );
-		line1 = Integer.valueOf( 38 );
-		line0 = Integer.valueOf( 5 );
+		line49 = Integer.valueOf( 49 );
+		line38 = Integer.valueOf( 38 );
+		htmlPart5 = Integer.valueOf( 5 );
 	}
 
 	public gsp_eneraptorWebApp_configconnection_gsp$_run_closure2( Object _outerInstance, Object _thisObject )
@@ -44,19 +44,19 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2 extends Closure imp
 	{
 		CallSite[] callSites = $getCallSiteArray();
 
-		callSites[0].callCurrent( this, line0 );
+		callSites[0].callCurrent( this, htmlPart5 );
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty( callSites[1].callConstructor( $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), getThisObject(), callSites[2].callGetProperty( callSites[3].callGroovyObjectGetProperty( this ) ), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3( this, getThisObject() ) ), $get$$class$gsp_eneraptorWebApp_configconnection_gsp$_run_closure2(), this, "body2" );
 
-		callSites[4].callCurrent( this, ArrayUtil.createArray( "box", "erptr", line1, ScriptBytecodeAdapter.createGroovyObjectWrapper( (GroovyPageAttributes)ScriptBytecodeAdapter.asType( ScriptBytecodeAdapter.createMap( new Object[] { "title", "HCI to Logic connection configuration" } ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), callSites[5].callGroovyObjectGetProperty( this ) ) );
+		callSites[4].callCurrent( this, ArrayUtil.createArray( "box", "erptr", line38, ScriptBytecodeAdapter.createGroovyObjectWrapper( (GroovyPageAttributes)ScriptBytecodeAdapter.asType( ScriptBytecodeAdapter.createMap( new Object[] { "title", "HCI to Logic connection configuration" } ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), callSites[5].callGroovyObjectGetProperty( this ) ) );
 
-		callSites[6].callCurrent( this, line0 );
+		callSites[6].callCurrent( this, htmlPart5 );
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty( callSites[7].callConstructor( $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), getThisObject(), callSites[8].callGetProperty( callSites[9].callGroovyObjectGetProperty( this ) ), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure4( this, getThisObject() ) ), $get$$class$gsp_eneraptorWebApp_configconnection_gsp$_run_closure2(), this, "body2" );
 
-		callSites[10].callCurrent( this, ArrayUtil.createArray( "box", "erptr", line2, ScriptBytecodeAdapter.createGroovyObjectWrapper( (GroovyPageAttributes)ScriptBytecodeAdapter.asType( ScriptBytecodeAdapter.createMap( new Object[] { "title", "Test connection" } ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), callSites[11].callGroovyObjectGetProperty( this ) ) );
+		callSites[10].callCurrent( this, ArrayUtil.createArray( "box", "erptr", line49, ScriptBytecodeAdapter.createGroovyObjectWrapper( (GroovyPageAttributes)ScriptBytecodeAdapter.asType( ScriptBytecodeAdapter.createMap( new Object[] { "title", "Test connection" } ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), callSites[11].callGroovyObjectGetProperty( this ) ) );
 
-		return callSites[12].callCurrent( this, line3 );
+		return callSites[12].callCurrent( this, htmlPart18 );
 	}
 
 	public Object doCall() throws Throwable

@@ -15,9 +15,9 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3 extends Cl
 	implements GeneratedClosure
 {
 	// HTML part indices and tag line numbers
-	private static final Integer line0;
-	private static final Integer line1;
-	private static final Integer line2 = Integer.valueOf( 14 );
+	private static final Integer htmlPart6;
+	private static final Integer line36;
+	private static final Integer htmlPart14 = Integer.valueOf( 14 );
 
 	private static ClassInfo $staticClassInfo;
 	private static SoftReference $callSiteArray;
@@ -28,8 +28,8 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3 extends Cl
 
 	static
 	{
-		line1 = Integer.valueOf( 36 );
-		line0 = Integer.valueOf( 6 );
+		line36 = Integer.valueOf( 36 );
+		htmlPart6 = Integer.valueOf( 6 );
 	}
 
 	public gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject)
@@ -43,13 +43,13 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3 extends Cl
 	{
 		CallSite[] callSites = $getCallSiteArray();
 
-		callSites[0].callCurrent( this, line0 );
+		callSites[0].callCurrent( this, htmlPart6 );
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty( callSites[1].callConstructor( $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), getThisObject(), callSites[2].callGetProperty( callSites[3].callGroovyObjectGetProperty( this ) ), new gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5( this, getThisObject() ) ), $get$$class$gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3(), this, "body3" );
 
-		callSites[4].callCurrent( this, ArrayUtil.createArray( "form", "g", line1, ScriptBytecodeAdapter.createGroovyObjectWrapper( (GroovyPageAttributes)ScriptBytecodeAdapter.asType( ScriptBytecodeAdapter.createMap( new Object[] { "name", "connection-config-form", "action", "saveConnection" } ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), callSites[5].callGroovyObjectGetProperty( this ) ) );
+		callSites[4].callCurrent( this, ArrayUtil.createArray( "form", "g", line36, ScriptBytecodeAdapter.createGroovyObjectWrapper( (GroovyPageAttributes)ScriptBytecodeAdapter.asType( ScriptBytecodeAdapter.createMap( new Object[] { "name", "connection-config-form", "action", "saveConnection" } ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes() ), callSites[5].callGroovyObjectGetProperty( this ) ) );
 
-		return callSites[6].callCurrent( this, line2 );
+		return callSites[6].callCurrent( this, htmlPart14 );
 	}
 
 	public Object doCall() throws Throwable

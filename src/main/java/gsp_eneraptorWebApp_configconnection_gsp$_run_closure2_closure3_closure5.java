@@ -15,19 +15,19 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
         implements GeneratedClosure {
 
     // HTML part indices and tag line numbers
-    private static final Integer line0;
-    private static final Integer line1;
-    private static final Integer line2;
-    private static final Integer line3;
-    private static final Integer line4;
-    private static final Integer line5;
-    private static final Integer line6;
-    private static final Integer line7;
-    private static final Integer line8;
-    private static final Integer line9;
-    private static final Integer line10;
-    private static final Integer line11;
-    private static final Integer line12 = Integer.valueOf(13);
+    private static final Integer htmlPart7;
+    private static final Integer line19;
+    private static final Integer htmlPart8;
+    private static final Integer line20;
+    private static final Integer htmlPart9;
+    private static final Integer line25;
+    private static final Integer htmlPart10;
+    private static final Integer line31;
+    private static final Integer htmlPart11;
+    private static final Integer line33;
+    private static final Integer htmlPart12;
+    private static final Integer line34;
+    private static final Integer htmlPart13 = Integer.valueOf(13);
 
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
@@ -36,18 +36,18 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
     private static Class $class$gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5;
 
     static {
-        line11 = Integer.valueOf(34);
-        line10 = Integer.valueOf(12);
-        line9 = Integer.valueOf(33);
-        line8 = Integer.valueOf(11);
-        line7 = Integer.valueOf(31);
-        line6 = Integer.valueOf(10);
-        line5 = Integer.valueOf(25);
-        line4 = Integer.valueOf(9);
-        line3 = Integer.valueOf(20);
-        line2 = Integer.valueOf(8);
-        line1 = Integer.valueOf(19);
-        line0 = Integer.valueOf(7);
+        line34 = Integer.valueOf(34);
+        htmlPart12 = Integer.valueOf(12);
+        line33 = Integer.valueOf(33);
+        htmlPart11 = Integer.valueOf(11);
+        line31 = Integer.valueOf(31);
+        htmlPart10 = Integer.valueOf(10);
+        line25 = Integer.valueOf(25);
+        htmlPart9 = Integer.valueOf(9);
+        line20 = Integer.valueOf(20);
+        htmlPart8 = Integer.valueOf(8);
+        line19 = Integer.valueOf(19);
+        htmlPart7 = Integer.valueOf(7);
     }
 
     public gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5(Object _outerInstance,Object _thisObject) {
@@ -59,14 +59,14 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
-        callSites[0].callCurrent(this, line0);
+        callSites[0].callCurrent(this, htmlPart7);
 
         callSites[1].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "textField",
                         "g",
-                        line1,
+                        line19,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(
@@ -86,14 +86,14 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
                 )
         );
 
-        callSites[4].callCurrent(this, line2);
+        callSites[4].callCurrent(this, htmlPart8);
 
         callSites[5].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "helpLink",
                         "erptr",
-                        line3,
+                        line20,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(
@@ -107,14 +107,14 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
                 )
         );
 
-        callSites[6].callCurrent(this, line4);
+        callSites[6].callCurrent(this, htmlPart9);
 
         callSites[7].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "textField",
                         "g",
-                        line5,
+                        line25,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(
@@ -134,27 +134,27 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
                 )
         );
 
-        callSites[10].callCurrent(this, line6);
+        callSites[10].callCurrent(this, htmlPart10);
 
         callSites[11].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "helpBox",
                         "erptr",
-                        line7,
+                        line31,
                         ScriptBytecodeAdapter.createMap(new Object[0]),
                         null
                 )
         );
 
-        callSites[12].callCurrent(this, line8);
+        callSites[12].callCurrent(this, htmlPart11);
 
         callSites[13].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "actionSubmit",
                         "g",
-                        line9,
+                        line33,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(
@@ -168,14 +168,14 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
                 )
         );
 
-        callSites[14].callCurrent(this, line10);
+        callSites[14].callCurrent(this, htmlPart12);
 
         callSites[15].callCurrent(
                 this,
                 ArrayUtil.createArray(
                         "submitButton",
                         "g",
-                        line11,
+                        line34,
                         ScriptBytecodeAdapter.createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter.asType(
                                         ScriptBytecodeAdapter.createMap(
@@ -189,7 +189,7 @@ class gsp_eneraptorWebApp_configconnection_gsp$_run_closure2_closure3_closure5 e
                 )
         );
 
-        return callSites[16].callCurrent(this, line12);
+        return callSites[16].callCurrent(this, htmlPart13);
     }
 
     public Object doCall() throws Throwable {
