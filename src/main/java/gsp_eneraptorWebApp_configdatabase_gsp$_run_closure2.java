@@ -17,15 +17,15 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2
   extends Closure
   implements GeneratedClosure
 {
-  private static final Integer CONST_0 = Integer.valueOf(5);
-  private static final Integer CONST_1 = Integer.valueOf(6);
-  private static final Integer CONST_2 = Integer.valueOf(7);
-  private static final Integer CONST_3 = Integer.valueOf(8);
+  private static final Integer HTML_PART_5 = Integer.valueOf(5);
+  private static final Integer HTML_PART_6 = Integer.valueOf(6);
+  private static final Integer HTML_PART_7 = Integer.valueOf(7);
+  private static final Integer HTML_PART_8 = Integer.valueOf(8);
   private static final Integer CONST_4 = Integer.valueOf(95);
-  private static final Integer CONST_5 = Integer.valueOf(9);
-  private static final Integer CONST_6 = Integer.valueOf(10);
+  private static final Integer HTML_PART_9 = Integer.valueOf(9);
+  private static final Integer HTML_PART_10 = Integer.valueOf(10);
   private static final Integer CONST_7 = Integer.valueOf(39);
-  private static final Integer CONST_8 = Integer.valueOf(16);
+  private static final Integer HTML_PART_16 = Integer.valueOf(16);
   private static ClassInfo $staticClassInfo;
   private static SoftReference<CallSiteArray> $callSiteArray;
 
@@ -40,15 +40,15 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2
   
   public Object doCall(Object it) throws Throwable
   {
-    CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, CONST_0);callSites[1].call(getCodecOut(), callSites[2].callGroovyObjectGetProperty(this));callSites[3].callCurrent(this, CONST_1);callSites[4].call(getCodecOut(), callSites[5].callGroovyObjectGetProperty(this));callSites[6].callCurrent(this, CONST_2);callSites[7].call(getCodecOut(), ScriptBytecodeAdapter.createPojoWrapper((Integer)ScriptBytecodeAdapter.castToType(callSites[8].callGroovyObjectGetProperty(this), Integer.class), int.class));callSites[9].callCurrent(this, CONST_3);
+    CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, HTML_PART_5);callSites[1].call(getCodecOut(), callSites[2].callGroovyObjectGetProperty(this));callSites[3].callCurrent(this, HTML_PART_6);callSites[4].call(getCodecOut(), callSites[5].callGroovyObjectGetProperty(this));callSites[6].callCurrent(this, HTML_PART_7);callSites[7].call(getCodecOut(), ScriptBytecodeAdapter.createPojoWrapper((Integer)ScriptBytecodeAdapter.castToType(callSites[8].callGroovyObjectGetProperty(this), Integer.class), int.class));callSites[9].callCurrent(this, HTML_PART_8);
     // Extra HTML part only when the usage percentage reaches the threshold
     if (DefaultTypeTransformation.booleanUnbox(Boolean.valueOf(DefaultTypeTransformation.booleanUnbox(Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareGreaterThanEqual(callSites[10].callGroovyObjectGetProperty(this), CONST_4))))
     {
-      callSites[11].callCurrent(this, CONST_5);
+      callSites[11].callCurrent(this, HTML_PART_9);
     }
-    callSites[12].callCurrent(this, CONST_6);ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[13].callConstructor(GroovyPageTagBody.class, this.getThisObject(), callSites[14].callGetProperty(callSites[15].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3(this, this.getThisObject())), gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2.class, this, "body2");callSites[16].callCurrent(this, new Object[] { "box", "erptr", CONST_7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "title", "Database information" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[17].callGroovyObjectGetProperty(this) });
+    callSites[12].callCurrent(this, HTML_PART_10);ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[13].callConstructor(GroovyPageTagBody.class, this.getThisObject(), callSites[14].callGetProperty(callSites[15].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3(this, this.getThisObject())), gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2.class, this, "body2");callSites[16].callCurrent(this, new Object[] { "box", "erptr", CONST_7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "title", "Database information" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[17].callGroovyObjectGetProperty(this) });
     
-    return callSites[18].callCurrent(this, CONST_8);
+    return callSites[18].callCurrent(this, HTML_PART_16);
   }
   
   public Object getCodecOut()

@@ -15,11 +15,11 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3
   extends Closure
   implements GeneratedClosure
 {
-  private static final Integer CONST_0 = Integer.valueOf(11);
+  private static final Integer HTML_PART_11 = Integer.valueOf(11);
   private static final Integer CONST_1 = Integer.valueOf(32);
-  private static final Integer CONST_2 = Integer.valueOf(13);
+  private static final Integer HTML_PART_13 = Integer.valueOf(13);
   private static final Integer CONST_3 = Integer.valueOf(37);
-  private static final Integer CONST_4 = Integer.valueOf(15);
+  private static final Integer HTML_PART_15 = Integer.valueOf(15);
   private static ClassInfo $staticClassInfo;
   private static SoftReference<CallSiteArray> $callSiteArray;
 
@@ -32,11 +32,11 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3
   
   public Object doCall(Object it) throws Throwable
   {
-    CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, CONST_0);ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callConstructor(GroovyPageTagBody.class, this.getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure4(this, this.getThisObject())), gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3.class, this, "body3");callSites[4].callCurrent(this, new Object[] { "remoteLink", "g", CONST_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action", "dbInfo", "update", "dbConfigHolder" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[5].callGroovyObjectGetProperty(this) });
+    CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, HTML_PART_11);ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callConstructor(GroovyPageTagBody.class, this.getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure4(this, this.getThisObject())), gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3.class, this, "body3");callSites[4].callCurrent(this, new Object[] { "remoteLink", "g", CONST_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action", "dbInfo", "update", "dbConfigHolder" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[5].callGroovyObjectGetProperty(this) });
     
-    callSites[6].callCurrent(this, CONST_2);ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[7].callConstructor(GroovyPageTagBody.class, this.getThisObject(), callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure5(this, this.getThisObject())), gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3.class, this, "body3");callSites[10].callCurrent(this, new Object[] { "link", "g", CONST_3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action", "dbExec" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[11].callGroovyObjectGetProperty(this) });
+    callSites[6].callCurrent(this, HTML_PART_13);ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[7].callConstructor(GroovyPageTagBody.class, this.getThisObject(), callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure5(this, this.getThisObject())), gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3.class, this, "body3");callSites[10].callCurrent(this, new Object[] { "link", "g", CONST_3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action", "dbExec" }), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[11].callGroovyObjectGetProperty(this) });
     
-    return callSites[12].callCurrent(this, CONST_4);
+    return callSites[12].callCurrent(this, HTML_PART_15);
   }
   
   public Object doCall() throws Throwable

@@ -15,7 +15,7 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure4
   implements GeneratedClosure
 {
   private static final Integer CONST_0 = Integer.valueOf(32);
-  private static final Integer CONST_1 = Integer.valueOf(12);
+  private static final Integer HTML_PART_12 = Integer.valueOf(12);
   private static ClassInfo $staticClassInfo;
   private static SoftReference<CallSiteArray> $callSiteArray;
 
@@ -30,7 +30,7 @@ class gsp_eneraptorWebApp_configdatabase_gsp$_run_closure2_closure3_closure4
   {
     CallSite[] callSites = $getCallSiteArray();callSites[0].callCurrent(this, new Object[] { "icon", "erptr", CONST_0, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "w", "eye" }), GroovyPageAttributes.class), GroovyPageAttributes.class), null });
     
-    return callSites[1].callCurrent(this, CONST_1);
+    return callSites[1].callCurrent(this, HTML_PART_12);
   }
   
   public Object doCall() throws Throwable
