@@ -17,13 +17,13 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2 extends Closure impleme
 
     private Reference codecOut;
     // indices of the static HTML parts passed to printHtmlPart
-    private static final Integer PART_0;
-    private static final Integer PART_1;
-    private static final Integer PART_2;
-    private static final Integer PART_3;
-    private static final Integer PART_4;
     private static final Integer PART_5;
-    private static final Integer PART_6 = (Integer) 30;
+    private static final Integer PART_6;
+    private static final Integer LINE_44;
+    private static final Integer PART_1;
+    private static final Integer PART_22;
+    private static final Integer LINE_67;
+    private static final Integer PART_30 = (Integer) 30;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class objectClass;
@@ -32,12 +32,12 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2 extends Closure impleme
     private static Class tagBodyClass;
 
     static {
-        PART_5 = (Integer) 67;
-        PART_4 = (Integer) 22;
-        PART_3 = (Integer) 1;
-        PART_2 = (Integer) 44;
-        PART_1 = (Integer) 6;
-        PART_0 = (Integer) 5;
+        LINE_67 = (Integer) 67;
+        PART_22 = (Integer) 22;
+        PART_1 = (Integer) 1;
+        LINE_44 = (Integer) 44;
+        PART_6 = (Integer) 6;
+        PART_5 = (Integer) 5;
     }
 
     public gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference codecOut) {
@@ -48,9 +48,9 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2 extends Closure impleme
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
-        sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_0);
+        sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_5);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[1].callGroovyObjectGetProperty(this)) ? Boolean.TRUE : Boolean.FALSE)) {
-            sites[2].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_1);
+            sites[2].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_6);
             Object object = sites[3].callConstructor(
                 getTagBodyClass(), 
                 ((Closure)this).getThisObject(), 
@@ -63,16 +63,16 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2 extends Closure impleme
             sites[6].callCurrent(
                 this, 
                 ArrayUtil.createArray("box", "erptr", 
-                    gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_2, 
+                    gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.LINE_44, 
                     ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(
                         ScriptBytecodeAdapter.createMap(new Object[] { "title", "SQL query result" }), 
                         getPageAttributesClass()), getPageAttributesClass()), 
                     sites[7].callGroovyObjectGetProperty(this)
                 )
             );
-            sites[8].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_3);
+            sites[8].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_1);
         }
-        sites[9].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_4);
+        sites[9].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_22);
         Object object = sites[10].callConstructor(
             getTagBodyClass(), 
             ((Closure)this).getThisObject(), 
@@ -86,7 +86,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2 extends Closure impleme
             ArrayUtil.createArray(
                 "box", 
                 "erptr", 
-                gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.PART_5, 
+                gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2.LINE_67, 
                 ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(
                     ScriptBytecodeAdapter.createMap(new Object[] { "title", "Manual SQL querying" }), 
                     getPageAttributesClass()), 
@@ -94,7 +94,7 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2 extends Closure impleme
                 sites[14].callGroovyObjectGetProperty(this)
             )
         );
-        return sites[15].callCurrent(this, PART_6);
+        return sites[15].callCurrent(this, PART_30);
     }
 
     public Object getCodecOut() {

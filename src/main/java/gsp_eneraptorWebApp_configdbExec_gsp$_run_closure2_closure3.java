@@ -15,25 +15,25 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3 extends Closur
 
     private Reference codecOut;
     // indices of the static HTML parts passed to printHtmlPart
-    private static final Integer PART_0;
-    private static final Integer PART_1;
-    private static final Integer PART_2;
-    private static final Integer PART_3;
-    private static final Integer PART_4;
-    private static final Integer PART_5;
-    private static final Integer PART_6 = (Integer) 21;
+    private static final Integer PART_7;
+    private static final Integer PART_8;
+    private static final Integer PART_11;
+    private static final Integer PART_12;
+    private static final Integer PART_15;
+    private static final Integer PART_20;
+    private static final Integer PART_21 = (Integer) 21;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class objectClass;
     private static Class selfClass;
 
     static {
-        PART_5 = (Integer) 20;
-        PART_4 = (Integer) 15;
-        PART_3 = (Integer) 12;
-        PART_2 = (Integer) 11;
-        PART_1 = (Integer) 8;
-        PART_0 = (Integer) 7;
+        PART_20 = (Integer) 20;
+        PART_15 = (Integer) 15;
+        PART_12 = (Integer) 12;
+        PART_11 = (Integer) 11;
+        PART_8 = (Integer) 8;
+        PART_7 = (Integer) 7;
     }
 
     public gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3(Object outerInstance, Object thisObject, Reference codecOut) {
@@ -45,20 +45,20 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3 extends Closur
 
     public Object doCall(Object value) throws Throwable {
         CallSite[] sites = getCallSites();
-        sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_0);
+        sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_7);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[1].callGroovyObjectGetProperty(this)) ? Boolean.TRUE : Boolean.FALSE)) {
-            sites[2].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_1);
+            sites[2].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_8);
             sites[3].call(sites[4].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5(this, ((Closure)this).getThisObject(), this.codecOut));
-            sites[5].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_2);
+            sites[5].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_11);
         }
         else {
-            sites[6].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_3);
+            sites[6].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_12);
             sites[7].call(sites[8].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6(this, ((Closure)this).getThisObject(), this.codecOut));
-            sites[9].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_4);
+            sites[9].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_15);
             sites[10].call(sites[11].callGroovyObjectGetProperty(this), (Object)new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure7(this, ((Closure)this).getThisObject(), this.codecOut));
-            sites[12].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_5);
+            sites[12].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_20);
         }
-        return sites[13].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_6);
+        return sites[13].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3.PART_21);
     }
 
     public Object getCodecOut() {

@@ -14,15 +14,15 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5 exten
 
     private Reference codecOut;
     // indices of the static HTML parts passed to printHtmlPart
-    private static final Integer PART_0;
-    private static final Integer PART_1;
+    private static final Integer PART_9;
+    private static final Integer PART_10;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class selfClass;
 
     static {
-        PART_1 = (Integer) 10;
-        PART_0 = (Integer) 9;
+        PART_10 = (Integer) 10;
+        PART_9 = (Integer) 9;
     }
 
     public gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5(Object outerInstance, Object thisObject, Reference codecOut) {
@@ -35,9 +35,9 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5 exten
     public Object doCall(Object row) throws Throwable {
         row = new Reference(row);
         CallSite[] sites = getCallSites();
-        sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5.PART_0);
+        sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5.PART_9);
         sites[1].call(this.codecOut.get(), sites[2].call(((Reference)row).get()));
-        return sites[3].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5.PART_1);
+        return sites[3].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure5.PART_10);
     }
 
     public Object getCodecOut() {

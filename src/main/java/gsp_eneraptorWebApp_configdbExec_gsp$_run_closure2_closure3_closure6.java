@@ -14,8 +14,8 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6 exten
 
     private Reference codecOut;
     // indices of the static HTML parts passed to printHtmlPart
-    private static final Integer PART_0 = (Integer) 13;
-    private static final Integer PART_1 = (Integer) 14;
+    private static final Integer PART_13 = (Integer) 13;
+    private static final Integer PART_14 = (Integer) 14;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class selfClass;
@@ -30,9 +30,9 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6 exten
     public Object doCall(Object key) throws Throwable {
         key = new Reference(key);
         CallSite[] sites = getCallSites();
-        sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6.PART_0);
+        sites[0].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6.PART_13);
         sites[1].call(this.codecOut.get(), ((Reference)key).get());
-        return sites[2].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6.PART_1);
+        return sites[2].callCurrent(this, gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure6.PART_14);
     }
 
     public Object getCodecOut() {

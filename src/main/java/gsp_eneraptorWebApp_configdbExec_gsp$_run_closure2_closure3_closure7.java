@@ -12,8 +12,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure7 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer LINE_16;
-    private static final Integer LINE_19;
+    private static final Integer HTML_PART_16;
+    private static final Integer HTML_PART_19;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class selfClass;
@@ -33,9 +33,9 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure7 exten
         
         CallSite[] callSites = getCallSiteArray();
         
-        callSites[0].callCurrent(this, LINE_16);
+        callSites[0].callCurrent(this, HTML_PART_16);
         callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure7_closure8(this, this.getThisObject(), this.codecOut, local$row));
-        return callSites[3].callCurrent(this, LINE_19);
+        return callSites[3].callCurrent(this, HTML_PART_19);
     }
     
     public Object getCodecOut() {
@@ -43,8 +43,8 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure7 exten
         return (Object) this.codecOut.get();
     }
     static {
-        LINE_16 = (Integer)16;
-        LINE_19 = (Integer)19;
+        HTML_PART_16 = (Integer)16;
+        HTML_PART_19 = (Integer)19;
     }
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() == (Class) getSelfClass()) {

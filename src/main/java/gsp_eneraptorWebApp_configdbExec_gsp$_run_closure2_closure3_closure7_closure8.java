@@ -13,8 +13,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure7_closure8 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private Reference row;
-    private static final Integer LINE_17;
-    private static final Integer LINE_18;
+    private static final Integer HTML_PART_17;
+    private static final Integer HTML_PART_18;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class selfClass;
@@ -38,9 +38,9 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure7_closu
         
         CallSite[] callSites = getCallSiteArray();
         
-        callSites[0].callCurrent(this, LINE_17);
+        callSites[0].callCurrent(this, HTML_PART_17);
         callSites[1].call(this.codecOut.get(), callSites[2].call(this.row.get(), callSites[3].call(local$key.get())));
-        return callSites[4].callCurrent(this, LINE_18);
+        return callSites[4].callCurrent(this, HTML_PART_18);
     }
     
     public Object getCodecOut() {
@@ -53,8 +53,8 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure3_closure7_closu
         return (Object) this.row.get();
     }
     static {
-        LINE_17 = (Integer)17;
-        LINE_18 = (Integer)18;
+        HTML_PART_17 = (Integer)17;
+        HTML_PART_18 = (Integer)18;
     }
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() == (Class) getSelfClass()) {

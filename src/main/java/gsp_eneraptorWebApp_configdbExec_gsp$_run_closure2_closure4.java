@@ -12,11 +12,11 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
-    private static final Integer LINE_23;
+    private static final Integer HTML_PART_23;
     private static final Integer LINE_49;
-    private static final Integer LINE_24;
+    private static final Integer HTML_PART_24;
     private static final Integer LINE_65;
-    private static final Integer LINE_22;
+    private static final Integer HTML_PART_22;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class objectClass;
@@ -34,12 +34,12 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4 extends Closur
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         
-        callSites[0].callCurrent(this, LINE_23);
+        callSites[0].callCurrent(this, HTML_PART_23);
         callSites[1].callCurrent(this, ArrayUtil.createArray("icon", "erptr", LINE_49, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"w", "error"}), (Class) getGroovyPageAttributesClass()), (Class) getGroovyPageAttributesClass()), null));
-        callSites[2].callCurrent(this, LINE_24);
+        callSites[2].callCurrent(this, HTML_PART_24);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[3].callConstructor((Class) getGroovyPageTagBodyClass(), this.getThisObject(), callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4_closure9(this, this.getThisObject())), (Class) getSelfClass(), this, (String) "body3");
         callSites[6].callCurrent(this, ArrayUtil.createArray("form", "g", LINE_65, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "sqlQueryForm", "action", "dbExec"}), (Class) getGroovyPageAttributesClass()), (Class) getGroovyPageAttributesClass()), callSites[7].callGroovyObjectGetProperty(this)));
-        return callSites[8].callCurrent(this, LINE_22);
+        return callSites[8].callCurrent(this, HTML_PART_22);
     }
     
     public Object doCall() throws Throwable {
@@ -47,11 +47,11 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4 extends Closur
         return callSites[9].callCurrent(this, (Object) ScriptBytecodeAdapter.createPojoWrapper(null, (Class) getObjectClass()));
     }
     static {
-        LINE_22 = (Integer)22;
+        HTML_PART_22 = (Integer)22;
         LINE_65 = (Integer)65;
-        LINE_24 = (Integer)24;
+        HTML_PART_24 = (Integer)24;
         LINE_49 = (Integer)49;
-        LINE_23 = (Integer)23;
+        HTML_PART_23 = (Integer)23;
     }
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() == (Class) getSelfClass()) {

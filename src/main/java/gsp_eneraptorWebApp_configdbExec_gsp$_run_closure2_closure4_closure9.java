@@ -12,13 +12,13 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4_closure9 extends Closure implements GeneratedClosure {
-    private static final Integer LINE_25;
+    private static final Integer HTML_PART_25;
     private static final Integer LINE_55;
-    private static final Integer LINE_26;
+    private static final Integer HTML_PART_26;
     private static final Integer LINE_59;
-    private static final Integer LINE_27;
+    private static final Integer HTML_PART_27;
     private static final Integer LINE_62;
-    private static final Integer LINE_29;
+    private static final Integer HTML_PART_29;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class objectClass;
@@ -36,14 +36,14 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4_closure9 exten
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         
-        callSites[0].callCurrent(this, LINE_25);
+        callSites[0].callCurrent(this, HTML_PART_25);
         callSites[1].callCurrent(this, ArrayUtil.createArray("textArea", "g", LINE_55, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "sqlQuery", "style", "width:100%;height:150px;"}), (Class) getGroovyPageAttributesClass()), (Class) getGroovyPageAttributesClass()), null));
-        callSites[2].callCurrent(this, LINE_26);
+        callSites[2].callCurrent(this, HTML_PART_26);
         callSites[3].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_59, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"name", "sqlQueryFormSubmit", "value", "Execute"}), (Class) getGroovyPageAttributesClass()), (Class) getGroovyPageAttributesClass()), null));
-        callSites[4].callCurrent(this, LINE_27);
+        callSites[4].callCurrent(this, HTML_PART_27);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[5].callConstructor((Class) getGroovyPageTagBodyClass(), this.getThisObject(), callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4_closure9_closure10(this, this.getThisObject())), (Class) getSelfClass(), this, (String) "body4");
         callSites[8].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_62, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"target", "_blank", "url", "http://www.postgresql.org/docs/9.0/static/sql.html"}), (Class) getGroovyPageAttributesClass()), (Class) getGroovyPageAttributesClass()), callSites[9].callGroovyObjectGetProperty(this)));
-        return callSites[10].callCurrent(this, LINE_29);
+        return callSites[10].callCurrent(this, HTML_PART_29);
     }
     
     public Object doCall() throws Throwable {
@@ -51,13 +51,13 @@ class gsp_eneraptorWebApp_configdbExec_gsp$_run_closure2_closure4_closure9 exten
         return callSites[11].callCurrent(this, (Object) ScriptBytecodeAdapter.createPojoWrapper(null, (Class) getObjectClass()));
     }
     static {
-        LINE_29 = (Integer)29;
+        HTML_PART_29 = (Integer)29;
         LINE_62 = (Integer)62;
-        LINE_27 = (Integer)27;
+        HTML_PART_27 = (Integer)27;
         LINE_59 = (Integer)59;
-        LINE_26 = (Integer)26;
+        HTML_PART_26 = (Integer)26;
         LINE_55 = (Integer)55;
-        LINE_25 = (Integer)25;
+        HTML_PART_25 = (Integer)25;
     }
     protected MetaClass $getStaticMetaClass() {
         if(this.getClass() == (Class) getSelfClass()) {
