@@ -12,11 +12,11 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_confighci_gsp$_run_closure1 extends Closure implements GeneratedClosure {
-  private static final Integer CONST_0 = 1;
-  private static final Integer CONST_1 = 2;
-  private static final Integer CONST_2 = 4;
-  private static final Integer CONST_3 = 5;
-  private static final Integer CONST_4 = 3;
+  private static final Integer HTML_PART_1 = 1;
+  private static final Integer HTML_PART_2 = 2;
+  private static final Integer LINE_4 = 4;
+  private static final Integer LINE_5 = 5;
+  private static final Integer HTML_PART_3 = 3;
   private static ClassInfo staticClassInfo;
   private static SoftReference callSiteArray;
   private static Class runClosure1Class;
@@ -30,12 +30,12 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure1 extends Closure implements
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = getCallSiteArray();
-    sites[0].callCurrent(this, CONST_0);
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, CONST_1), getRunClosure1Class(), this, "body2");
-    sites[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", CONST_2, ScriptBytecodeAdapter.createMap(new Object[0]), sites[3].callGroovyObjectGetProperty(this)));
-    sites[4].callCurrent(this, CONST_0);
-    sites[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", CONST_3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-    return sites[6].callCurrent(this, CONST_4);
+    sites[0].callCurrent(this, HTML_PART_1);
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, HTML_PART_2), getRunClosure1Class(), this, "body2");
+    sites[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", LINE_4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[3].callGroovyObjectGetProperty(this)));
+    sites[4].callCurrent(this, HTML_PART_1);
+    sites[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", LINE_5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+    return sites[6].callCurrent(this, HTML_PART_3);
   }
 
   public Object doCall() throws Throwable {

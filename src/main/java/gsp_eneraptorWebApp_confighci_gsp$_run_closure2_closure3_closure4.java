@@ -16,20 +16,20 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure4 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private static final Integer LINE_43;
-    private static final Integer LINE_18;
-    private static final Integer LINE_17;
-    private static final Integer LINE_16;
-    private static final Integer LINE_15;
-    private static final Integer LINE_14;
-    private static final Integer LINE_13;
-    private static final Integer LINE_12;
-    private static final Integer LINE_11;
+    private static final Integer HTML_PART_18;
+    private static final Integer HTML_PART_17;
+    private static final Integer HTML_PART_16;
+    private static final Integer HTML_PART_15;
+    private static final Integer HTML_PART_14;
+    private static final Integer HTML_PART_13;
+    private static final Integer HTML_PART_12;
+    private static final Integer HTML_PART_11;
     private static final Integer LINE_27;
-    private static final Integer LINE_10;
-    private static final Integer LINE_9;
-    private static final Integer LINE_8;
-    private static final Integer LINE_7;
-    private static final Integer LINE_19 = (Integer) 19;
+    private static final Integer HTML_PART_10;
+    private static final Integer HTML_PART_9;
+    private static final Integer HTML_PART_8;
+    private static final Integer HTML_PART_7;
+    private static final Integer HTML_PART_19 = (Integer) 19;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes;
@@ -37,19 +37,19 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure4 extends 
 
     static {
         LINE_43 = (Integer) 43;
-        LINE_18 = (Integer) 18;
-        LINE_17 = (Integer) 17;
-        LINE_16 = (Integer) 16;
-        LINE_15 = (Integer) 15;
-        LINE_14 = (Integer) 14;
-        LINE_13 = (Integer) 13;
-        LINE_12 = (Integer) 12;
-        LINE_11 = (Integer) 11;
+        HTML_PART_18 = (Integer) 18;
+        HTML_PART_17 = (Integer) 17;
+        HTML_PART_16 = (Integer) 16;
+        HTML_PART_15 = (Integer) 15;
+        HTML_PART_14 = (Integer) 14;
+        HTML_PART_13 = (Integer) 13;
+        HTML_PART_12 = (Integer) 12;
+        HTML_PART_11 = (Integer) 11;
         LINE_27 = (Integer) 27;
-        LINE_10 = (Integer) 10;
-        LINE_9 = (Integer) 9;
-        LINE_8 = (Integer) 8;
-        LINE_7 = (Integer) 7;
+        HTML_PART_10 = (Integer) 10;
+        HTML_PART_9 = (Integer) 9;
+        HTML_PART_8 = (Integer) 8;
+        HTML_PART_7 = (Integer) 7;
     }
 
     public gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure4(Object _outerInstance, Object _thisObject, Reference reference) {
@@ -62,33 +62,33 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure4 extends 
     public Object doCall(Object it) throws Throwable {
         Reference device = new Reference(it);
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, LINE_7);
+        sites[0].callCurrent(this, HTML_PART_7);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(device.get())) ? Boolean.TRUE : Boolean.FALSE)) {
-            sites[2].callCurrent(this, LINE_8);
+            sites[2].callCurrent(this, HTML_PART_8);
             sites[3].callCurrent(this, ArrayUtil.createArray("icon", "erptr", LINE_27, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"w", sites[4].callGetProperty(device.get())}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
-            sites[5].callCurrent(this, LINE_9);
+            sites[5].callCurrent(this, HTML_PART_9);
         }
-        sites[6].callCurrent(this, LINE_10);
+        sites[6].callCurrent(this, HTML_PART_10);
         sites[7].call(codecOut.get(), sites[8].callGetProperty(device.get()));
-        sites[9].callCurrent(this, LINE_11);
+        sites[9].callCurrent(this, HTML_PART_11);
         sites[10].call(codecOut.get(), sites[11].callGetProperty(device.get()));
-        sites[12].callCurrent(this, LINE_12);
+        sites[12].callCurrent(this, HTML_PART_12);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(sites[13].callGetProperty(device.get())) && DefaultTypeTransformation.booleanUnbox(sites[14].callGetProperty(device.get())) ? Boolean.TRUE : Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE)) {
-            sites[15].callCurrent(this, LINE_13);
+            sites[15].callCurrent(this, HTML_PART_13);
         }
-        sites[16].callCurrent(this, LINE_14);
+        sites[16].callCurrent(this, HTML_PART_14);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(sites[17].callGetProperty(device.get())) && ((!DefaultTypeTransformation.booleanUnbox(sites[18].callGetProperty(device.get()))) ? 1 : 0) != 0 ? Boolean.TRUE : Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE)) {
-            sites[19].callCurrent(this, LINE_15);
+            sites[19].callCurrent(this, HTML_PART_15);
         }
-        sites[20].callCurrent(this, LINE_14);
+        sites[20].callCurrent(this, HTML_PART_14);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox((((!DefaultTypeTransformation.booleanUnbox(sites[21].callGetProperty(device.get()))) ? 1 : 0) != 0) && DefaultTypeTransformation.booleanUnbox(sites[22].callGetProperty(device.get())) ? Boolean.TRUE : Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE)) {
-            sites[23].callCurrent(this, LINE_16);
+            sites[23].callCurrent(this, HTML_PART_16);
         }
-        sites[24].callCurrent(this, LINE_17);
+        sites[24].callCurrent(this, HTML_PART_17);
         sites[25].call(codecOut.get(), sites[26].callGetProperty(device.get()));
-        sites[27].callCurrent(this, LINE_18);
+        sites[27].callCurrent(this, HTML_PART_18);
         sites[28].callCurrent(this, ArrayUtil.createArray("changeDeleteOptions", "erptr", LINE_43, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"table", "Hci", "for", sites[29].callGetProperty(device.get())}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
-        return sites[30].callCurrent(this, LINE_19);
+        return sites[30].callCurrent(this, HTML_PART_19);
     }
 
     public Object getCodecOut() {

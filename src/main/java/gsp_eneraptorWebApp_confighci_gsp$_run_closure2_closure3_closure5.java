@@ -12,8 +12,8 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure5 extends Closure implements GeneratedClosure {
-    private static final Integer LINE_24;
-    private static final Integer LINE_23;
+    private static final Integer HTML_PART_24;
+    private static final Integer HTML_PART_23;
     private static final Integer LINE_55;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
@@ -22,8 +22,8 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure5 extends 
     private static Class $class$gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure5;
 
     static {
-        LINE_24 = (Integer) 24;
-        LINE_23 = (Integer) 23;
+        HTML_PART_24 = (Integer) 24;
+        HTML_PART_23 = (Integer) 23;
         LINE_55 = (Integer) 55;
     }
 
@@ -34,9 +34,9 @@ class gsp_eneraptorWebApp_confighci_gsp$_run_closure2_closure3_closure5 extends 
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, LINE_23);
+        sites[0].callCurrent(this, HTML_PART_23);
         sites[1].callCurrent(this, ArrayUtil.createArray("icon", "erptr", LINE_55, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] {"w", "add"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
-        return sites[2].callCurrent(this, LINE_24);
+        return sites[2].callCurrent(this, HTML_PART_24);
     }
 
     public Object doCall() throws Throwable {

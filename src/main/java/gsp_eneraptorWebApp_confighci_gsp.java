@@ -30,11 +30,11 @@ public class gsp_eneraptorWebApp_confighci_gsp extends GroovyPage {
   public static final long LAST_MODIFIED;
   public static final String DEFAULT_CODEC;
   private static final Long CONST_0 = 1297106236807L;
-  private static final Integer CONST_1 = 0;
-  private static final Integer CONST_2 = 6;
-  private static final Integer CONST_3 = 4;
-  private static final Integer CONST_4 = 61;
-  private static final Integer CONST_5 = 26;
+  private static final Integer HTML_PART_0 = 0;
+  private static final Integer LINE_6 = 6;
+  private static final Integer HTML_PART_4 = 4;
+  private static final Integer LINE_61 = 61;
+  private static final Integer HTML_PART_26 = 26;
   private static ClassInfo staticClassInfo;
   public static Long __timeStamp = 1297114937307L;
   public static Long __timeStamp__239_neverHappen1297114937307 = 0L;
@@ -80,13 +80,13 @@ public class gsp_eneraptorWebApp_confighci_gsp extends GroovyPage {
       Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
       Object codecOut = new Reference(codecOutValue);
       sites[12].callCurrent(this, request);
-      sites[13].callCurrent(this, CONST_1);
+      sites[13].callCurrent(this, HTML_PART_0);
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(getGroovyPageTagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_confighci_gsp$_run_closure1(this, this)), getGspClass(), this, "body1");
-      sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", CONST_2, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-      sites[19].callCurrent(this, CONST_3);
+      sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_6, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
+      sites[19].callCurrent(this, HTML_PART_4);
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(getGroovyPageTagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_confighci_gsp$_run_closure2(this, this, (Reference) codecOut)), getGspClass(), this, "body1");
-      sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", CONST_4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-      return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, CONST_5), getObjectClass());
+      sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_61, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
+      return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_26), getObjectClass());
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
