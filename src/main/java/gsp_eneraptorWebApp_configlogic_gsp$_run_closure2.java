@@ -16,22 +16,22 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2 extends Closure implemen
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
-		sites[0].callCurrent(this, LINE_5);
+		sites[0].callCurrent(this, HTML_PART_5);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor(getGroovyPageTagBodyClass(), ((Closure) this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure3(this,
 						((Closure) this).getThisObject(), codecOut)), getClosure2Class(), this, "body2");
 		sites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_15, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "title", "Hardware set (card) information" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()),
 				sites[5].callGroovyObjectGetProperty(this)));
-		sites[6].callCurrent(this, LINE_5);
+		sites[6].callCurrent(this, HTML_PART_5);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[7].callConstructor(getGroovyPageTagBodyClass(), ((Closure) this).getThisObject(), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure4(this, ((Closure) this).getThisObject())), getClosure2Class(), this,
 				"body2");
 		sites[10].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_24,
 				ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "title", "Configuration" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()),
 				sites[11].callGroovyObjectGetProperty(this)));
-		sites[12].callCurrent(this, LINE_5);
+		sites[12].callCurrent(this, HTML_PART_5);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[13].callConstructor(getGroovyPageTagBodyClass(), ((Closure) this).getThisObject(), sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5(this, ((Closure) this).getThisObject())),
 				getClosure2Class(), this, "body2");
 		sites[16].callCurrent(this, ArrayUtil.createArray("javascript", "g", LINE_35, ScriptBytecodeAdapter.createMap(new Object[0]), sites[17].callGroovyObjectGetProperty(this)));
-		return sites[18].callCurrent(this, LINE_13);
+		return sites[18].callCurrent(this, HTML_PART_13);
 	}
 
 	public Object getCodecOut() {
@@ -46,11 +46,11 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2 extends Closure implemen
 
 	private Reference codecOut;
 
-	private static final Integer LINE_5;
+	private static final Integer HTML_PART_5;
 	private static final Integer LINE_15;
 	private static final Integer LINE_24;
 	private static final Integer LINE_35;
-	private static final Integer LINE_13;
+	private static final Integer HTML_PART_13;
 	private static ClassInfo staticClassInfo;
 	private static SoftReference callSiteArray;
 
@@ -111,11 +111,11 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2 extends Closure implemen
 	}
 
 	static {
-		LINE_5 = (Integer) Integer.valueOf(5);
+		HTML_PART_5 = (Integer) Integer.valueOf(5);
 		LINE_15 = (Integer) Integer.valueOf(15);
 		LINE_24 = (Integer) Integer.valueOf(24);
 		LINE_35 = (Integer) Integer.valueOf(35);
-		LINE_13 = (Integer) Integer.valueOf(13);
+		HTML_PART_13 = (Integer) Integer.valueOf(13);
 	}
 	private static Class getObjectClass() {
 		Class class$java$lang$Object = objectClass;

@@ -14,11 +14,11 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure3 extends Closure
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
-		sites[0].callCurrent(this, LINE_6);
+		sites[0].callCurrent(this, HTML_PART_6);
 		sites[1].call(codecOut.get(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)));
-		sites[4].callCurrent(this, LINE_7);
+		sites[4].callCurrent(this, HTML_PART_7);
 		sites[5].call(codecOut.get(), sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)));
-		return sites[8].callCurrent(this, LINE_8);
+		return sites[8].callCurrent(this, HTML_PART_8);
 	}
 
 	public Object getCodecOut() {
@@ -33,9 +33,9 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure3 extends Closure
 
 	private Reference codecOut;
 
-	private static final Integer LINE_6;
-	private static final Integer LINE_7;
-	private static final Integer LINE_8;
+	private static final Integer HTML_PART_6;
+	private static final Integer HTML_PART_7;
+	private static final Integer HTML_PART_8;
 	private static ClassInfo staticClassInfo;
 	private static SoftReference callSiteArray;
 
@@ -86,9 +86,9 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure3 extends Closure
 	}
 
 	static {
-		LINE_6 = (Integer) Integer.valueOf(6);
-		LINE_7 = (Integer) Integer.valueOf(7);
-		LINE_8 = (Integer) Integer.valueOf(8);
+		HTML_PART_6 = (Integer) Integer.valueOf(6);
+		HTML_PART_7 = (Integer) Integer.valueOf(7);
+		HTML_PART_8 = (Integer) Integer.valueOf(8);
 	}
 	private static Class getObjectClass() {
 		Class class$java$lang$Object = objectClass;

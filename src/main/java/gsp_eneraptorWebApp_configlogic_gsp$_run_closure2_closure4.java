@@ -15,10 +15,10 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure4 extends Closure
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
-		sites[0].callCurrent(this, LINE_9);
+		sites[0].callCurrent(this, HTML_PART_9);
 		sites[1].callCurrent(this, ArrayUtil.createArray("icon", "erptr", LINE_22,
 				ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "w", "delete" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-		return sites[2].callCurrent(this, LINE_10);
+		return sites[2].callCurrent(this, HTML_PART_10);
 	}
 
 	public Object doCall() throws Throwable {
@@ -26,9 +26,9 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure4 extends Closure
 		return sites[3].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}
 
-	private static final Integer LINE_9;
+	private static final Integer HTML_PART_9;
 	private static final Integer LINE_22;
-	private static final Integer LINE_10;
+	private static final Integer HTML_PART_10;
 	private static ClassInfo staticClassInfo;
 	private static SoftReference callSiteArray;
 
@@ -72,9 +72,9 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure4 extends Closure
 	}
 
 	static {
-		LINE_9 = (Integer) Integer.valueOf(9);
+		HTML_PART_9 = (Integer) Integer.valueOf(9);
 		LINE_22 = (Integer) Integer.valueOf(22);
-		LINE_10 = (Integer) Integer.valueOf(10);
+		HTML_PART_10 = (Integer) Integer.valueOf(10);
 	}
 	private static Class getObjectClass() {
 		Class class$java$lang$Object = objectClass;

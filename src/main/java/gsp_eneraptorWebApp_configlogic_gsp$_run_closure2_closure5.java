@@ -15,7 +15,7 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 extends Closure
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
-		sites[0].callCurrent(this, LINE_11);
+		sites[0].callCurrent(this, HTML_PART_11);
 		sites[1].callCurrent(this, ArrayUtil.createArray("createLink", "g", LINE_31,
 				ScriptBytecodeAdapter
 						.createGroovyObjectWrapper(
@@ -24,7 +24,7 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 extends Closure
 										getGroovyPageAttributesClass()),
 								getGroovyPageAttributesClass()),
 				null));
-		return sites[4].callCurrent(this, LINE_12);
+		return sites[4].callCurrent(this, HTML_PART_12);
 	}
 
 	public Object doCall() throws Throwable {
@@ -32,9 +32,9 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 extends Closure
 		return sites[5].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
 	}
 
-	private static final Integer LINE_11;
+	private static final Integer HTML_PART_11;
 	private static final Integer LINE_31;
-	private static final Integer LINE_12;
+	private static final Integer HTML_PART_12;
 	private static ClassInfo staticClassInfo;
 	private static SoftReference callSiteArray;
 
@@ -80,9 +80,9 @@ class gsp_eneraptorWebApp_configlogic_gsp$_run_closure2_closure5 extends Closure
 	}
 
 	static {
-		LINE_11 = (Integer) Integer.valueOf(11);
+		HTML_PART_11 = (Integer) Integer.valueOf(11);
 		LINE_31 = (Integer) Integer.valueOf(31);
-		LINE_12 = (Integer) Integer.valueOf(12);
+		HTML_PART_12 = (Integer) Integer.valueOf(12);
 	}
 	private static Class getObjectClass() {
 		Class class$java$lang$Object = objectClass;
