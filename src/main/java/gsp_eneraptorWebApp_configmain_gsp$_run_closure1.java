@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configmain_gsp$_run_closure1 extends Closure implements GeneratedClosure {
-    private static final Integer INDEX_1;
-    private static final Integer INDEX_2;
-    private static final Integer INDEX_3;
+    private static final Integer HTML_PART_1;
+    private static final Integer HTML_PART_2;
+    private static final Integer HTML_PART_3;
     private static final Integer LINE_5;
     private static final Integer LINE_4;
     private static ClassInfo $staticClassInfo;
@@ -25,12 +25,12 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure1 extends Closure implement
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSites();
-        sites[0].callCurrent(this, INDEX_1);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, INDEX_2), $_run_closureClass(), this, "body2");
+        sites[0].callCurrent(this, HTML_PART_1);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, HTML_PART_2), $_run_closureClass(), this, "body2");
         sites[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", LINE_4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[3].callGroovyObjectGetProperty(this)));
-        sites[4].callCurrent(this, INDEX_1);
+        sites[4].callCurrent(this, HTML_PART_1);
         sites[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", LINE_5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), $attributesClass()), $attributesClass()), null));
-        return sites[6].callCurrent(this, INDEX_3);
+        return sites[6].callCurrent(this, HTML_PART_3);
     }
 
     public Object doCall() throws Throwable {
@@ -115,11 +115,11 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure1 extends Closure implement
     }
 
     static {
-        INDEX_3 = (Integer)3;
+        HTML_PART_3 = (Integer)3;
         LINE_5 = (Integer)5;
         LINE_4 = (Integer)4;
-        INDEX_2 = (Integer)2;
-        INDEX_1 = (Integer)1;
+        HTML_PART_2 = (Integer)2;
+        HTML_PART_1 = (Integer)1;
     }
 
     public gsp_eneraptorWebApp_configmain_gsp$_run_closure1(Object outerInstance, Object thisObject) {

@@ -14,12 +14,12 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configmain_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer LINE_6;
+    private static final Integer HTML_PART_6;
     private static final Integer LINE_16;
-    private static final Integer LINE_7;
+    private static final Integer HTML_PART_7;
     private static final Integer LINE_30;
-    private static final Integer LINE_5;
-    private static final Integer LINE_12 = Integer.valueOf(12);
+    private static final Integer HTML_PART_5;
+    private static final Integer HTML_PART_12 = Integer.valueOf(12);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class objectClass;
@@ -29,10 +29,10 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure2 extends Closure implement
 
     static {
         LINE_30 = Integer.valueOf(30);
-        LINE_7 = Integer.valueOf(7);
+        HTML_PART_7 = Integer.valueOf(7);
         LINE_16 = Integer.valueOf(16);
-        LINE_6 = Integer.valueOf(6);
-        LINE_5 = Integer.valueOf(5);
+        HTML_PART_6 = Integer.valueOf(6);
+        HTML_PART_5 = Integer.valueOf(5);
     }
 
     public gsp_eneraptorWebApp_configmain_gsp$_run_closure2(Object _outerInstance, Object _thisObject, final Reference codecOut) {
@@ -43,13 +43,13 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure2 extends Closure implement
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, LINE_5);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[1].callCurrent(this, LINE_6), getClosureClass(), this, "body2");
+        callSiteArray[0].callCurrent(this, HTML_PART_5);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[1].callCurrent(this, HTML_PART_6), getClosureClass(), this, "body2");
         callSiteArray[2].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_16, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "title","Configuration" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), callSiteArray[3].callGroovyObjectGetProperty(this)));
-        callSiteArray[4].callCurrent(this, LINE_7);
+        callSiteArray[4].callCurrent(this, HTML_PART_7);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[5].callConstructor(getGroovyPageTagBodyClass(), ((Closure)this).getThisObject(), callSiteArray[6].callGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure2_closure3(this, ((Closure)this).getThisObject(), this.codecOut)), getClosureClass(), this, "body2");
         callSiteArray[8].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_30, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "title","System organisation" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), callSiteArray[9].callGroovyObjectGetProperty(this)));
-        return callSiteArray[10].callCurrent(this, LINE_12);
+        return callSiteArray[10].callCurrent(this, HTML_PART_12);
     }
 
     public Object getCodecOut() {

@@ -14,11 +14,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_configmain_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer LINE_8;
-    private static final Integer LINE_9;
-    private static final Integer LINE_10;
+    private static final Integer HTML_PART_8;
+    private static final Integer HTML_PART_9;
+    private static final Integer HTML_PART_10;
     private static final Integer LINE_28;
-    private static final Integer LINE_11 = Integer.valueOf(11);
+    private static final Integer HTML_PART_11 = Integer.valueOf(11);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class objectClass;
@@ -27,9 +27,9 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure2_closure3 extends Closure 
 
     static {
         LINE_28 = Integer.valueOf(28);
-        LINE_10 = Integer.valueOf(10);
-        LINE_9 = Integer.valueOf(9);
-        LINE_8 = Integer.valueOf(8);
+        HTML_PART_10 = Integer.valueOf(10);
+        HTML_PART_9 = Integer.valueOf(9);
+        HTML_PART_8 = Integer.valueOf(8);
     }
 
     public gsp_eneraptorWebApp_configmain_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -41,12 +41,12 @@ class gsp_eneraptorWebApp_configmain_gsp$_run_closure2_closure3 extends Closure 
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, LINE_8);
+        callSiteArray[0].callCurrent(this, HTML_PART_8);
         callSiteArray[1].call(this.codecOut.get(), callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[] { "dir","img","file","scheme.jpg" })));
-        callSiteArray[4].callCurrent(this, LINE_9);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[5].callCurrent(this, LINE_10), getClosureClass(), this, "body3");
+        callSiteArray[4].callCurrent(this, HTML_PART_9);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[5].callCurrent(this, HTML_PART_10), getClosureClass(), this, "body3");
         callSiteArray[6].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_28, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "action","connection" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), callSiteArray[7].callGroovyObjectGetProperty(this)));
-        return callSiteArray[8].callCurrent(this, LINE_11);
+        return callSiteArray[8].callCurrent(this, HTML_PART_11);
     }
 
     public Object getCodecOut() {

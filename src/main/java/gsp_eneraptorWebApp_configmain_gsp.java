@@ -29,11 +29,11 @@ public class gsp_eneraptorWebApp_configmain_gsp extends GroovyPage {
     public static final long LAST_MODIFIED;
     public static final String DEFAULT_CODEC;
     private static final Long lastModifiedValue;
-    private static final Integer INDEX_0;
+    private static final Integer HTML_PART_0;
     private static final Integer LINE_6;
-    private static final Integer INDEX_4;
+    private static final Integer HTML_PART_4;
     private static final Integer LINE_32;
-    private static final Integer INDEX_13;
+    private static final Integer HTML_PART_13;
     private static ClassInfo $staticClassInfo;
     public static Long __timeStamp;
     public static Long __timeStamp__239_neverHappen1297114937987;
@@ -64,13 +64,13 @@ public class gsp_eneraptorWebApp_configmain_gsp extends GroovyPage {
             Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
             Object codecOut = new Reference(codecOutValue);
             sites[12].callCurrent(this, request);
-            sites[13].callCurrent(this, INDEX_0);
+            sites[13].callCurrent(this, HTML_PART_0);
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($tagBodyClass(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure1(this, this)), $gspClass(), this, "body1");
             sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", LINE_6, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-            sites[19].callCurrent(this, INDEX_4);
+            sites[19].callCurrent(this, HTML_PART_4);
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($tagBodyClass(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_configmain_gsp$_run_closure2(this, this, (Reference)codecOut)), $gspClass(), this, "body1");
             sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", LINE_32, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-            return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, INDEX_13), $objectClass());
+            return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, HTML_PART_13), $objectClass());
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -434,11 +434,11 @@ public class gsp_eneraptorWebApp_configmain_gsp extends GroovyPage {
         try {
             __timeStamp = (Long)1297114937987L;
             __timeStamp__239_neverHappen1297114937987 = (Long)0L;
-            INDEX_13 = (Integer)13;
+            HTML_PART_13 = (Integer)13;
             LINE_32 = (Integer)32;
-            INDEX_4 = (Integer)4;
+            HTML_PART_4 = (Integer)4;
             LINE_6 = (Integer)6;
-            INDEX_0 = (Integer)0;
+            HTML_PART_0 = (Integer)0;
             lastModifiedValue = (Long)1293529254010L;
             DEFAULT_CODEC = (String)(String)ScriptBytecodeAdapter.castToType(null, $stringClass());
             LAST_MODIFIED = DefaultTypeTransformation.longUnbox(lastModifiedValue);
