@@ -13,10 +13,10 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2 extends Closure implements GeneratedClosure {
-    private static final Integer POS_0 = (Integer) Integer.valueOf(8);
-    private static final Integer POS_3 = (Integer) Integer.valueOf(16);
-    private static final Integer POS_1 = (Integer) Integer.valueOf(9);
-    private static final Integer POS_2 = (Integer) Integer.valueOf(31);
+    private static final Integer HTML_PART_8 = (Integer) Integer.valueOf(8);
+    private static final Integer HTML_PART_16 = (Integer) Integer.valueOf(16);
+    private static final Integer HTML_PART_9 = (Integer) Integer.valueOf(9);
+    private static final Integer LINE_31 = (Integer) Integer.valueOf(31);
     public gsp_eneraptorWebApp_loginindex_gsp$_run_closure2(Object _outerInstance, Object _thisObject,Reference codecOut) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -26,12 +26,12 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2 extends Closure implement
     // Prints the logo and wraps the login form in an "erptr:box" tag
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, POS_0);
+        sites[0].callCurrent(this, HTML_PART_8);
         sites[1].call(this.codecOut.get(), sites[2].call(sites[3].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"dir", "img", "file", "logo.jpg"})));
-        sites[4].callCurrent(this, POS_1);
+        sites[4].callCurrent(this, HTML_PART_9);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[5].callConstructor(groovyPageTagBodyClass(), this.getThisObject(), sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3(this, this.getThisObject())), closure2Class(), this, "body2");
-        sites[8].callCurrent(this, ArrayUtil.createArray("box", "erptr", POS_2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Authenticate"}), groovyPageAttributesClass()), groovyPageAttributesClass()), sites[9].callGroovyObjectGetProperty(this)));
-        return sites[10].callCurrent(this, POS_3);
+        sites[8].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_31, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Authenticate"}), groovyPageAttributesClass()), groovyPageAttributesClass()), sites[9].callGroovyObjectGetProperty(this)));
+        return sites[10].callCurrent(this, HTML_PART_16);
     }
 
     private Reference codecOut;

@@ -12,9 +12,9 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
-    private static final Integer POS_0 = (Integer) Integer.valueOf(10);
-    private static final Integer POS_1 = (Integer) Integer.valueOf(30);
-    private static final Integer POS_2 = (Integer) Integer.valueOf(15);
+    private static final Integer HTML_PART_10 = (Integer) Integer.valueOf(10);
+    private static final Integer LINE_30 = (Integer) Integer.valueOf(30);
+    private static final Integer HTML_PART_15 = (Integer) Integer.valueOf(15);
     public gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -23,10 +23,10 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3 extends Closure 
     // Renders the "g:form" tag that posts to sendLoginData
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, POS_0);
+        sites[0].callCurrent(this, HTML_PART_10);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor(groovyPageTagBodyClass(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3_closure4(this, this.getThisObject())), closure3Class(), this, "body3");
-        sites[4].callCurrent(this, ArrayUtil.createArray("form", "g", POS_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "hci-login-form", "action", "sendLoginData"}), groovyPageAttributesClass()), groovyPageAttributesClass()), sites[5].callGroovyObjectGetProperty(this)));
-        return sites[6].callCurrent(this, POS_2);
+        sites[4].callCurrent(this, ArrayUtil.createArray("form", "g", LINE_30, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "hci-login-form", "action", "sendLoginData"}), groovyPageAttributesClass()), groovyPageAttributesClass()), sites[5].callGroovyObjectGetProperty(this)));
+        return sites[6].callCurrent(this, HTML_PART_15);
     }
 
     public Object doCall() throws Throwable {

@@ -12,13 +12,13 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3_closure4 extends Closure implements GeneratedClosure {
-    private static final Integer POS_0 = (Integer) Integer.valueOf(11);
-    private static final Integer POS_1 = (Integer) Integer.valueOf(21);
-    private static final Integer POS_2 = (Integer) Integer.valueOf(12);
-    private static final Integer POS_3 = (Integer) Integer.valueOf(24);
-    private static final Integer POS_4 = (Integer) Integer.valueOf(13);
-    private static final Integer POS_5 = (Integer) Integer.valueOf(27);
-    private static final Integer POS_6 = (Integer) Integer.valueOf(14);
+    private static final Integer HTML_PART_11 = (Integer) Integer.valueOf(11);
+    private static final Integer LINE_21 = (Integer) Integer.valueOf(21);
+    private static final Integer HTML_PART_12 = (Integer) Integer.valueOf(12);
+    private static final Integer LINE_24 = (Integer) Integer.valueOf(24);
+    private static final Integer HTML_PART_13 = (Integer) Integer.valueOf(13);
+    private static final Integer LINE_27 = (Integer) Integer.valueOf(27);
+    private static final Integer HTML_PART_14 = (Integer) Integer.valueOf(14);
     public gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
@@ -27,13 +27,13 @@ class gsp_eneraptorWebApp_loginindex_gsp$_run_closure2_closure3_closure4 extends
     // Renders the username, password and submit fields of the login form
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, POS_0);
-        sites[1].callCurrent(this, ArrayUtil.createArray("textField", "g", POS_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
-        sites[2].callCurrent(this, POS_2);
-        sites[3].callCurrent(this, ArrayUtil.createArray("passwordField", "g", POS_3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
-        sites[4].callCurrent(this, POS_4);
-        sites[5].callCurrent(this, ArrayUtil.createArray("submitButton", "g", POS_5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "login-submit", "value", "Log in"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
-        return sites[6].callCurrent(this, POS_6);
+        sites[0].callCurrent(this, HTML_PART_11);
+        sites[1].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_21, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "username"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
+        sites[2].callCurrent(this, HTML_PART_12);
+        sites[3].callCurrent(this, ArrayUtil.createArray("passwordField", "g", LINE_24, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "password"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
+        sites[4].callCurrent(this, HTML_PART_13);
+        sites[5].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_27, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "login-submit", "value", "Log in"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
+        return sites[6].callCurrent(this, HTML_PART_14);
     }
 
     public Object doCall() throws Throwable {
