@@ -33,8 +33,8 @@ public class gsp_eneraptorWebApp_menuProvidergetMenu_gsp extends GroovyPage {
     private static final Integer CONST_INT_0;
     private static final Integer CONST_INT_1;
     private static final Integer CONST_INT_2;
-    private static final Integer CONST_INT_3;
-    private static final Integer CONST_INT_4;
+    private static final Integer HTML_PART_2;
+    private static final Integer HTML_PART_3;
     private static final Integer CONST_INT_5;
     private static final Integer CONST_INT_6;
     private static final Integer CONST_INT_7;
@@ -60,9 +60,9 @@ public class gsp_eneraptorWebApp_menuProvidergetMenu_gsp extends GroovyPage {
 
         CONST_INT_5 = 5;
 
-        CONST_INT_4 = 3;
+        HTML_PART_3 = 3;
 
-        CONST_INT_3 = 2;
+        HTML_PART_2 = 2;
 
         CONST_INT_2 = 4;
 
@@ -100,16 +100,16 @@ public class gsp_eneraptorWebApp_menuProvidergetMenu_gsp extends GroovyPage {
             array[13].callCurrent(this, CONST_INT_0);
             ScriptBytecodeAdapter.setGroovyObjectProperty(array[14].callCurrent(this, CONST_INT_1), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
             array[15].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "status"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[16].callGroovyObjectGetProperty(this)));
-            array[17].callCurrent(this, CONST_INT_3);
-            ScriptBytecodeAdapter.setGroovyObjectProperty(array[18].callCurrent(this, CONST_INT_4), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
+            array[17].callCurrent(this, HTML_PART_2);
+            ScriptBytecodeAdapter.setGroovyObjectProperty(array[18].callCurrent(this, HTML_PART_3), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
             array[19].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "log"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[20].callGroovyObjectGetProperty(this)));
-            array[21].callCurrent(this, CONST_INT_3);
+            array[21].callCurrent(this, HTML_PART_2);
             ScriptBytecodeAdapter.setGroovyObjectProperty(array[22].callCurrent(this, CONST_INT_2), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
             array[23].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_6, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "statistics"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[24].callGroovyObjectGetProperty(this)));
-            array[25].callCurrent(this, CONST_INT_3);
+            array[25].callCurrent(this, HTML_PART_2);
             ScriptBytecodeAdapter.setGroovyObjectProperty(array[26].callCurrent(this, CONST_INT_5), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
             array[27].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "actions"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[28].callGroovyObjectGetProperty(this)));
-            array[29].callCurrent(this, CONST_INT_3);
+            array[29].callCurrent(this, HTML_PART_2);
             ScriptBytecodeAdapter.setGroovyObjectProperty(array[30].callCurrent(this, CONST_INT_6), $get$$class$gsp_eneraptorWebApp_menuProvidergetMenu_gsp(), this, "body1");
             array[31].callCurrent(this, ArrayUtil.createArray("remoteLink", "g", CONST_INT_8, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"controller", "menuProvider", "action", "getMenu", "params", ScriptBytecodeAdapter.createMap(new Object[]{"choose", "config"}), "update", "header"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), array[32].callGroovyObjectGetProperty(this)));
             return (Object)ScriptBytecodeAdapter.castToType(array[33].callCurrent(this, CONST_INT_7), $get$$class$java$lang$Object());
