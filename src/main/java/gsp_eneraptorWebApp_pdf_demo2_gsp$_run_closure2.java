@@ -16,18 +16,18 @@ class gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure2 extends Closure implements
 
 	private Reference codecOut;
 
-	private static final Integer part0;
-	private static final Integer part1;
-	private static final Integer part2;
-	private static final Integer part3;
-	private static final Integer tagLine1;
 	private static final Integer part5;
 	private static final Integer part6;
 	private static final Integer part7;
 	private static final Integer part8;
+	private static final Integer tagLine51;
 	private static final Integer part9;
-	private static final Integer tagLine2;
-	private static final Integer part11 = (Integer) 14;
+	private static final Integer part10;
+	private static final Integer part11;
+	private static final Integer part12;
+	private static final Integer part13;
+	private static final Integer tagLine71;
+	private static final Integer part14 = (Integer) 14;
 	private static ClassInfo staticClassInfo;
 	private static SoftReference callSiteArrayRef;
 	private static Class classGspRunClosure2;
@@ -35,17 +35,17 @@ class gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure2 extends Closure implements
 	private static Class classGroovyPageAttributes;
 
 	static {
-		tagLine2 = (Integer) 71;
-		part9 = (Integer) 13;
-		part8 = (Integer) 12;
-		part7 = (Integer) 11;
-		part6 = (Integer) 10;
-		part5 = (Integer) 9;
-		tagLine1 = (Integer) 51;
-		part3 = (Integer) 8;
-		part2 = (Integer) 7;
-		part1 = (Integer) 6;
-		part0 = (Integer) 5;
+		tagLine71 = (Integer) 71;
+		part13 = (Integer) 13;
+		part12 = (Integer) 12;
+		part11 = (Integer) 11;
+		part10 = (Integer) 10;
+		part9 = (Integer) 9;
+		tagLine51 = (Integer) 51;
+		part8 = (Integer) 8;
+		part7 = (Integer) 7;
+		part6 = (Integer) 6;
+		part5 = (Integer) 5;
 	}
 
 	public gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure2(Object _outerInstance, Object _thisObject,
@@ -57,50 +57,50 @@ class gsp_eneraptorWebApp_pdf_demo2_gsp$_run_closure2 extends Closure implements
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
-		sites[0].callCurrent(this, part0);
+		sites[0].callCurrent(this, part5);
 		sites[1].call(this.codecOut.get(), sites[2].callGroovyObjectGetProperty(this));
-		sites[3].callCurrent(this, part1);
+		sites[3].callCurrent(this, part6);
 		sites[4].call(this.codecOut.get(), sites[5].callGroovyObjectGetProperty(this));
-		sites[6].callCurrent(this, part2);
+		sites[6].callCurrent(this, part7);
 		sites[7].call(this.codecOut.get(), sites[8].callGroovyObjectGetProperty(this));
-		sites[9].callCurrent(this, part2);
+		sites[9].callCurrent(this, part7);
 		sites[10].call(this.codecOut.get(), sites[11].callGroovyObjectGetProperty(this));
-		sites[12].callCurrent(this, part3);
+		sites[12].callCurrent(this, part8);
 		sites[13]
 				.callCurrent(
 						this,
 						ArrayUtil.createArray(
 								"resource",
 								"g",
-								tagLine1,
+								tagLine51,
 								ScriptBytecodeAdapter.createGroovyObjectWrapper(
 										(GroovyPageAttributes) ScriptBytecodeAdapter.asType(
 												ScriptBytecodeAdapter.createMap(new Object[] { "dir", "images", "file",
 														"laptop.jpg" }), getGroovyPageAttributesClass()),
 										getGroovyPageAttributesClass()), null));
-		sites[14].callCurrent(this, part5);
+		sites[14].callCurrent(this, part9);
 		sites[15].call(this.codecOut.get(), sites[16].callGetPropertySafe(sites[17].callGroovyObjectGetProperty(this)));
-		sites[18].callCurrent(this, part6);
+		sites[18].callCurrent(this, part10);
 		sites[19].call(this.codecOut.get(), sites[20].call(sites[21].callGetPropertySafe(sites[22]
 				.callGroovyObjectGetProperty(this))));
-		sites[23].callCurrent(this, part7);
+		sites[23].callCurrent(this, part11);
 		sites[24].call(this.codecOut.get(), sites[25].callGetPropertySafe(sites[26].callGroovyObjectGetProperty(this)));
-		sites[27].callCurrent(this, part8);
+		sites[27].callCurrent(this, part12);
 		sites[28].call(this.codecOut.get(), sites[29].callGroovyObjectGetProperty(this));
-		sites[30].callCurrent(this, part9);
+		sites[30].callCurrent(this, part13);
 		sites[31]
 				.callCurrent(
 						this,
 						ArrayUtil.createArray(
 								"resource",
 								"g",
-								tagLine2,
+								tagLine71,
 								ScriptBytecodeAdapter.createGroovyObjectWrapper(
 										(GroovyPageAttributes) ScriptBytecodeAdapter.asType(
 												ScriptBytecodeAdapter.createMap(new Object[] { "dir", "images", "file",
 														"laptop.jpg" }), getGroovyPageAttributesClass()),
 										getGroovyPageAttributesClass()), null));
-		return sites[32].callCurrent(this, part11);
+		return sites[32].callCurrent(this, part14);
 	}
 
 	public Object getCodecOut() {
