@@ -13,9 +13,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
 
-    private static final Integer firstLine = (Integer)Integer.valueOf( 19 );
+    private static final Integer firstPart = (Integer)Integer.valueOf( 19 );
     private static final Integer fieldLine = (Integer)Integer.valueOf( 211 );
-    private static final Integer printLine = (Integer)Integer.valueOf( 17 ); 
+    private static final Integer printPart = (Integer)Integer.valueOf( 17 ); 
     private static final Integer buttonLine = (Integer)Integer.valueOf( 212 );
 
     public gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject) {
@@ -26,11 +26,11 @@ class gsp_eneraptorWebApp_pdfdemo_gsp$_run_closure2_closure4 extends Closure imp
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
    
-        callSiteArray[0].callCurrent(this, firstLine);
+        callSiteArray[0].callCurrent(this, firstPart);
         callSiteArray[1].callCurrent(this, ArrayUtil.createArray( "textField", "g", fieldLine, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{ "name", "age", "size", "3"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null ));
-        callSiteArray[2].callCurrent(this, printLine);
+        callSiteArray[2].callCurrent(this, printPart);
         callSiteArray[3].callCurrent(this, ArrayUtil.createArray( "submitButton", "g", buttonLine, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{ "name", "printPdf", "value", "pdf"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null ));
-        return callSiteArray[4].callCurrent(this, printLine);
+        return callSiteArray[4].callCurrent(this, printPart);
     }
     
     public Object doCall() throws Throwable {
