@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer LINE_5;
+    private static final Integer HTML_PART_5;
     private static final Integer LINE_45;
-    private static final Integer LINE_4;
+    private static final Integer HTML_PART_4;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class classJavaLangObject;
@@ -26,8 +26,8 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2 extends Clos
 
     static {
         LINE_45 = (Integer) 45;
-        LINE_5 = (Integer) 5;
-        LINE_4 = (Integer) 4;
+        HTML_PART_5 = (Integer) 5;
+        HTML_PART_4 = (Integer) 4;
     }
 
     public gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -38,7 +38,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2 extends Clos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, LINE_5);
+        sites[0].callCurrent(this, HTML_PART_5);
         CallSite constructorSite = sites[1];
         Class tagBodyClass = getGroovyPageTagBodyClass();
         Object thisObject = this.getThisObject();
@@ -47,7 +47,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2 extends Clos
         Reference out = this.codecOut;
         ScriptBytecodeAdapter.setGroovyObjectProperty(constructorSite.callConstructor(tagBodyClass, thisObject, webRequest, new gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3(this, innerThisObject, out)), getClosure2Class(), this, "body2");
         sites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_45, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Edit combined graph"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), sites[5].callGroovyObjectGetProperty(this)));
-        return sites[6].callCurrent(this, LINE_4);
+        return sites[6].callCurrent(this, HTML_PART_4);
     }
 
     public Object getCodecOut() {

@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer LINE_6;
+    private static final Integer HTML_PART_6;
     private static final Integer LINE_43;
-    private static final Integer LINE_18;
+    private static final Integer HTML_PART_18;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class classJavaLangObject;
@@ -25,9 +25,9 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3 ext
     private static Class classClosure3;
 
     static {
-        LINE_18 = (Integer) 18;
+        HTML_PART_18 = (Integer) 18;
         LINE_43 = (Integer) 43;
-        LINE_6 = (Integer) 6;
+        HTML_PART_6 = (Integer) 6;
     }
 
     public gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3 ext
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, LINE_6);
+        sites[0].callCurrent(this, HTML_PART_6);
         CallSite constructorSite = sites[1];
         Class tagBodyClass = getGroovyPageTagBodyClass();
         Object thisObject = this.getThisObject();
@@ -49,7 +49,7 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3 ext
         Reference out = this.codecOut;
         ScriptBytecodeAdapter.setGroovyObjectProperty(constructorSite.callConstructor(tagBodyClass, thisObject, webRequest, new gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_closure4(this, innerThisObject, out)), getClosure3Class(), this, "body3");
         sites[4].callCurrent(this, ArrayUtil.createArray("form", "g", LINE_43, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"method", "POST", "name", "editCombGraphForm", "action", "editCombGraphDo"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), sites[5].callGroovyObjectGetProperty(this)));
-        return sites[6].callCurrent(this, LINE_18);
+        return sites[6].callCurrent(this, HTML_PART_18);
     }
 
     public Object getCodecOut() {

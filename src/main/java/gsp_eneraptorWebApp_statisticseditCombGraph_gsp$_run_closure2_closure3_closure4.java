@@ -14,13 +14,13 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_closure4 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer LINE_7;
+    private static final Integer HTML_PART_7;
     private static final Integer LINE_17;
-    private static final Integer LINE_8;
-    private static final Integer LINE_16;
+    private static final Integer HTML_PART_8;
+    private static final Integer HTML_PART_16;
     private static final Integer LINE_39;
     private static final Integer LINE_41;
-    private static final Integer LINE_6;
+    private static final Integer HTML_PART_6;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class classGroovyPageAttributes;
@@ -28,13 +28,13 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_clo
     private static Class classClosure4;
 
     static {
-        LINE_16 = (Integer) 16;
+        HTML_PART_16 = (Integer) 16;
         LINE_17 = (Integer) 17;
         LINE_41 = (Integer) 41;
-        LINE_8 = (Integer) 8;
+        HTML_PART_8 = (Integer) 8;
         LINE_39 = (Integer) 39;
-        LINE_7 = (Integer) 7;
-        LINE_6 = (Integer) 6;
+        HTML_PART_7 = (Integer) 7;
+        HTML_PART_6 = (Integer) 6;
     }
 
     public gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -47,19 +47,19 @@ class gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, LINE_7);
+        sites[0].callCurrent(this, HTML_PART_7);
         sites[1].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_17, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "editCombGraphName", "style", "width:600px", "value", sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-        sites[4].callCurrent(this, LINE_8);
+        sites[4].callCurrent(this, HTML_PART_8);
         CallSite eachSite = sites[5];
         Object graphs = sites[6].callGroovyObjectGetProperty(this);
         Object thisObject = this.getThisObject();
         Reference out = this.codecOut;
         eachSite.call(graphs, new gsp_eneraptorWebApp_statisticseditCombGraph_gsp$_run_closure2_closure3_closure4_closure5(this, thisObject, out));
-        sites[7].callCurrent(this, LINE_16);
+        sites[7].callCurrent(this, HTML_PART_16);
         sites[8].callCurrent(this, ArrayUtil.createArray("hiddenField", "g", LINE_39, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "graphId", "value", sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(this))}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
         sites[11].callCurrent(this, LINE_17);
         sites[12].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_41, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "editCombGraphSubmit", "value", "Save changes"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-        return sites[13].callCurrent(this, LINE_6);
+        return sites[13].callCurrent(this, HTML_PART_6);
     }
 
     public Object getCodecOut() {
