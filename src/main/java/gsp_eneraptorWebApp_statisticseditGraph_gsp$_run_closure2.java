@@ -14,12 +14,12 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2 extends Closure implements GeneratedClosure {
 
-	private static final Integer PART_0 = Integer.valueOf(4);
-	private static final Integer PART_1 = Integer.valueOf(22);
-	private static final Integer PART_2 = Integer.valueOf(23);
-	private static final Integer PART_3 = Integer.valueOf(83);
-	private static final Integer PART_4 = Integer.valueOf(5);
-	private static final Integer PART_5 = Integer.valueOf(105);
+	private static final Integer PART_4 = Integer.valueOf(4);
+	private static final Integer PART_22 = Integer.valueOf(22);
+	private static final Integer PART_23 = Integer.valueOf(23);
+	private static final Integer LINE_83 = Integer.valueOf(83);
+	private static final Integer PART_5 = Integer.valueOf(5);
+	private static final Integer LINE_105 = Integer.valueOf(105);
 
 	public gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
 		super(_outerInstance, _thisObject);
@@ -30,16 +30,16 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2 extends Closure 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] __siteArray = $getCallSiteArray();
 
-		__siteArray[0].callCurrent(this, PART_4);
+		__siteArray[0].callCurrent(this, PART_5);
 		// <erptr:box> wrapping the edit form
 		ScriptBytecodeAdapter.setGroovyObjectProperty(__siteArray[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), getThisObject(), __siteArray[2].callGetProperty(__siteArray[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3(this, getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2(), this, "body2");
-		__siteArray[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", PART_3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Edit graph"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), __siteArray[5].callGroovyObjectGetProperty(this)));
+		__siteArray[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_83, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Edit graph"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), __siteArray[5].callGroovyObjectGetProperty(this)));
 
 		// <g:javascript> with a static HTML part as its body
-		__siteArray[6].callCurrent(this, PART_1);
-		ScriptBytecodeAdapter.setGroovyObjectProperty(__siteArray[7].callCurrent(this, PART_2), $get$$class$gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2(), this, "body2");
-		__siteArray[8].callCurrent(this, ArrayUtil.createArray("javascript", "g", PART_5, ScriptBytecodeAdapter.createMap(new Object[0]), __siteArray[9].callGroovyObjectGetProperty(this)));
-		return __siteArray[10].callCurrent(this, PART_0);
+		__siteArray[6].callCurrent(this, PART_22);
+		ScriptBytecodeAdapter.setGroovyObjectProperty(__siteArray[7].callCurrent(this, PART_23), $get$$class$gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2(), this, "body2");
+		__siteArray[8].callCurrent(this, ArrayUtil.createArray("javascript", "g", LINE_105, ScriptBytecodeAdapter.createMap(new Object[0]), __siteArray[9].callGroovyObjectGetProperty(this)));
+		return __siteArray[10].callCurrent(this, PART_4);
 	}
 
     public Object getCodecOut() {

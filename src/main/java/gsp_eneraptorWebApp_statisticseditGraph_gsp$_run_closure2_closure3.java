@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
 
-	private static final Integer PART_0 = Integer.valueOf(21);
-	private static final Integer PART_1 = Integer.valueOf(6);
-	private static final Integer PART_2 = Integer.valueOf(81);
+	private static final Integer PART_21 = Integer.valueOf(21);
+	private static final Integer PART_6 = Integer.valueOf(6);
+	private static final Integer LINE_81 = Integer.valueOf(81);
 
 	public gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut) {
 		super(_outerInstance, _thisObject);
@@ -28,13 +28,13 @@ class gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3 extends
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] __siteArray = $getCallSiteArray();
-		__siteArray[0].callCurrent(this, PART_1);
+		__siteArray[0].callCurrent(this, PART_6);
 		// <g:form> posting to editGraphDo
 		ScriptBytecodeAdapter.setGroovyObjectProperty(__siteArray[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), getThisObject(), __siteArray[2].callGetProperty(__siteArray[3].callGroovyObjectGetProperty(this)),
 				new gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3_closure4(this, getThisObject(), this.codecOut)),	    	    $get$$class$gsp_eneraptorWebApp_statisticseditGraph_gsp$_run_closure2_closure3(), this, "body3");
 
-		__siteArray[4].callCurrent(this, ArrayUtil.createArray("form", "g", PART_2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","editGraphForm","action","editGraphDo"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), __siteArray[5].callGroovyObjectGetProperty(this)));
-		return __siteArray[6].callCurrent(this, PART_0);
+		__siteArray[4].callCurrent(this, ArrayUtil.createArray("form", "g", LINE_81, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","editGraphForm","action","editGraphDo"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), __siteArray[5].callGroovyObjectGetProperty(this)));
+		return __siteArray[6].callCurrent(this, PART_21);
 	}
 
     public Object getCodecOut() {
