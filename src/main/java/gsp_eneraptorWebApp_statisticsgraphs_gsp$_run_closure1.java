@@ -14,11 +14,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1
         extends Closure
         implements GeneratedClosure {
-    private static final Integer intConst0;
-    private static final Integer intConst1;
-    private static final Integer intConst2;
-    private static final Integer intConst3;
-    private static final Integer intConst4;
+    private static final Integer htmlPart1;
+    private static final Integer htmlPart2;
+    private static final Integer line4;
+    private static final Integer line5;
+    private static final Integer htmlPart3;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class objectClass;
@@ -26,11 +26,11 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1
     private static Class runClosure1Class;
 
     static {
-        intConst4 = (Integer) Integer.valueOf(3);
-        intConst3 = (Integer) Integer.valueOf(5);
-        intConst2 = (Integer) Integer.valueOf(4);
-        intConst1 = (Integer) Integer.valueOf(2);
-        intConst0 = (Integer) Integer.valueOf(1);
+        htmlPart3 = (Integer) Integer.valueOf(3);
+        line5 = (Integer) Integer.valueOf(5);
+        line4 = (Integer) Integer.valueOf(4);
+        htmlPart2 = (Integer) Integer.valueOf(2);
+        htmlPart1 = (Integer) Integer.valueOf(1);
     }
 
     public gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1(
@@ -41,17 +41,17 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] cTmp = getCallSiteArray();
-        cTmp[0].callCurrent(this, intConst0);
+        cTmp[0].callCurrent(this, htmlPart1);
         ScriptBytecodeAdapter.setGroovyObjectProperty(
-                cTmp[1].callCurrent(this, intConst1), getRunClosure1Class(),
+                cTmp[1].callCurrent(this, htmlPart2), getRunClosure1Class(),
                 this, "body2");
         cTmp[2].callCurrent(this, ArrayUtil.createArray(
-                "captureTitle", "sitemesh", intConst2,
+                "captureTitle", "sitemesh", line4,
                 ScriptBytecodeAdapter.createMap(new Object[0]),
                 cTmp[3].callGroovyObjectGetProperty(this)));
-        cTmp[4].callCurrent(this, intConst0);
+        cTmp[4].callCurrent(this, htmlPart1);
         cTmp[5].callCurrent(this, ArrayUtil.createArray(
-                "captureMeta", "sitemesh", intConst3,
+                "captureMeta", "sitemesh", line5,
                 ScriptBytecodeAdapter
                         .createGroovyObjectWrapper(
                                 (GroovyPageAttributes) ScriptBytecodeAdapter
@@ -59,7 +59,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1
                                                 new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main" }),
                                                 getAttributesClass()),
                                 getAttributesClass()), null));
-        return cTmp[6].callCurrent(this, intConst4);
+        return cTmp[6].callCurrent(this, htmlPart3);
     }
 
     public Object doCall() throws Throwable {

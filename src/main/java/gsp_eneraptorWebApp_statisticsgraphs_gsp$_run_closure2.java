@@ -14,10 +14,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2 extends Closure implements GeneratedClosure {
   private Reference codecOut;
-  private static final Integer INT_0;
-  private static final Integer INT_1;
-  private static final Integer INT_2;
-  private static final Integer INT_3;
+  private static final Integer HTML_PART_5;
+  private static final Integer LINE_70;
+  private static final Integer LINE_88;
+  private static final Integer LINE_93;
   private static final Integer INT_4 = (Integer)4;
   private static ClassInfo staticClassInfo;
   private static SoftReference callSiteArray;
@@ -27,10 +27,10 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2 extends Closure imp
   private static Class closure2Class;
   // initialization
   static {
-    INT_3 = (Integer)93;
-    INT_2 = (Integer)88;
-    INT_1 = (Integer)70;
-    INT_0 = (Integer)5;
+    LINE_93 = (Integer)93;
+    LINE_88 = (Integer)88;
+    LINE_70 = (Integer)70;
+    HTML_PART_5 = (Integer)5;
   }
   // constructor
   public gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -41,15 +41,15 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2 extends Closure imp
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] __$owner = getCallSiteArray();
-    __$owner[0].callCurrent(this, INT_0);
+    __$owner[0].callCurrent(this, HTML_PART_5);
     ScriptBytecodeAdapter.setGroovyObjectProperty(__$owner[1].callConstructor(getGroovyPageTagBodyClass(), getThisObject(), __$owner[2].callGetProperty(__$owner[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3(this, getThisObject(), codecOut)), getClosure2Class(), this, "body2");
-    __$owner[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", INT_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Saved graphs"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __$owner[5].callGroovyObjectGetProperty(this)));
-    __$owner[6].callCurrent(this, INT_0);
+    __$owner[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_70, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Saved graphs"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __$owner[5].callGroovyObjectGetProperty(this)));
+    __$owner[6].callCurrent(this, HTML_PART_5);
     ScriptBytecodeAdapter.setGroovyObjectProperty(__$owner[7].callConstructor(getGroovyPageTagBodyClass(), getThisObject(), __$owner[8].callGetProperty(__$owner[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure4(this, getThisObject(), codecOut)), getClosure2Class(), this, "body2");
-    __$owner[10].callCurrent(this, ArrayUtil.createArray("box", "erptr", INT_2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Create a new single device graph"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __$owner[11].callGroovyObjectGetProperty(this)));
-    __$owner[12].callCurrent(this, INT_0);
+    __$owner[10].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_88, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Create a new single device graph"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __$owner[11].callGroovyObjectGetProperty(this)));
+    __$owner[12].callCurrent(this, HTML_PART_5);
     ScriptBytecodeAdapter.setGroovyObjectProperty(__$owner[13].callConstructor(getGroovyPageTagBodyClass(), getThisObject(), __$owner[14].callGetProperty(__$owner[15].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5(this, getThisObject())), getClosure2Class(), this, "body2");
-    __$owner[16].callCurrent(this, ArrayUtil.createArray("box", "erptr", INT_3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Create a new combined graph"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __$owner[17].callGroovyObjectGetProperty(this)));
+    __$owner[16].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_93, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Create a new combined graph"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), __$owner[17].callGroovyObjectGetProperty(this)));
     return __$owner[18].callCurrent(this, INT_4);
   }
   

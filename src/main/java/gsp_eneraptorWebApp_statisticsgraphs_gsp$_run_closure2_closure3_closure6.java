@@ -16,17 +16,17 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6 e
 
 	private Reference codecOut;
 
-	private static final Integer LINE_7 = Integer.valueOf(7);
+	private static final Integer HTML_PART_7 = Integer.valueOf(7);
 
 	private static final Integer LINE_26 = Integer.valueOf(26);
 
-	private static final Integer LINE_8 = Integer.valueOf(8);
+	private static final Integer HTML_PART_8 = Integer.valueOf(8);
 
-	private static final Integer LINE_9 = Integer.valueOf(9);
+	private static final Integer HTML_PART_9 = Integer.valueOf(9);
 
 	private static final Integer LINE_30 = Integer.valueOf(30);
 
-	private static final Integer LINE_10 = Integer.valueOf(10);
+	private static final Integer HTML_PART_10 = Integer.valueOf(10);
 
 	private static final Integer LINE_31 = Integer.valueOf(31);
 
@@ -34,7 +34,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6 e
 
 	private static final Integer LINE_33 = Integer.valueOf(33);
 
-	private static final Integer LINE_11 = Integer.valueOf(11);
+	private static final Integer HTML_PART_11 = Integer.valueOf(11);
 
 	private static ClassInfo staticClassInfo;
 	private static SoftReference<CallSiteArray> callSiteArray;
@@ -52,35 +52,35 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6 e
 		Reference codecOut = this.codecOut;
 		Reference graph = new Reference(it);
 		CallSite[] sites = getCallSiteArray();
-		sites[0].callCurrent(this, LINE_7);
+		sites[0].callCurrent(this, HTML_PART_7);
 
 		sites[1].callCurrent(this, ArrayUtil.createArray("icon", "erptr", LINE_26, ScriptBytecodeAdapter.createGroovyObjectWrapper(( GroovyPageAttributes ) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", "chart_curve_single"}), getPageAttributesClass()), getPageAttributesClass()), null));
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[2].callConstructor(getTagBodyClass(), getThisObject(), sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_closure8(this, getThisObject(), codecOut, graph)), getGspClosureClass(), this, "body4");
 		sites[5].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_26, ScriptBytecodeAdapter.createGroovyObjectWrapper(( GroovyPageAttributes ) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "showGraph", "id", sites[6].callGetProperty(graph.get())}), getPageAttributesClass()), getPageAttributesClass()), sites[7].callGroovyObjectGetProperty(this)));
-		sites[8].callCurrent(this, LINE_8);
+		sites[8].callCurrent(this, HTML_PART_8);
 
 		sites[9].call(codecOut.get(), sites[10].callGetProperty(graph.get()));
-		sites[11].callCurrent(this, LINE_8);
+		sites[11].callCurrent(this, HTML_PART_8);
 
 		sites[12].call(codecOut.get(), sites[13].callGetProperty(graph.get()));
-		sites[14].callCurrent(this, LINE_9);
+		sites[14].callCurrent(this, HTML_PART_9);
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[15].callConstructor(getTagBodyClass(), getThisObject(), sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_closure9(this, getThisObject())), getGspClosureClass(), this, "body4");
 		sites[18].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_30, ScriptBytecodeAdapter.createGroovyObjectWrapper(( GroovyPageAttributes ) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "showGraph", "id", sites[19].callGetProperty(graph.get()), "title", "View graph only"}), getPageAttributesClass()), getPageAttributesClass()), sites[20].callGroovyObjectGetProperty(this)));
-		sites[21].callCurrent(this, LINE_10);
+		sites[21].callCurrent(this, HTML_PART_10);
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[22].callConstructor(getTagBodyClass(), getThisObject(), sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_closure10(this, getThisObject())), getGspClosureClass(), this, "body4");
 		sites[25].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_31, ScriptBytecodeAdapter.createGroovyObjectWrapper(( GroovyPageAttributes ) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "makeReport", "id", sites[26].callGetProperty(graph.get()), "title", "Make report"}), getPageAttributesClass()), getPageAttributesClass()), sites[27].callGroovyObjectGetProperty(this)));
-		sites[28].callCurrent(this, LINE_10);
+		sites[28].callCurrent(this, HTML_PART_10);
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[29].callConstructor(getTagBodyClass(), getThisObject(), sites[30].callGetProperty(sites[31].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_closure11(this, getThisObject())), getGspClosureClass(), this, "body4");
 		sites[32].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_32, ScriptBytecodeAdapter.createGroovyObjectWrapper(( GroovyPageAttributes ) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "editGraph", "id", sites[33].callGetProperty(graph.get()), "title", "Edit"}), getPageAttributesClass()), getPageAttributesClass()), sites[34].callGroovyObjectGetProperty(this)));
-		sites[35].callCurrent(this, LINE_10);
+		sites[35].callCurrent(this, HTML_PART_10);
 
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[36].callConstructor(getTagBodyClass(), getThisObject(), sites[37].callGetProperty(sites[38].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure6_closure12(this, getThisObject())), getGspClosureClass(), this, "body4");
 		sites[39].callCurrent(this, ArrayUtil.createArray("link", "g", LINE_33, ScriptBytecodeAdapter.createGroovyObjectWrapper(( GroovyPageAttributes ) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "deleteGraph", "id", sites[40].callGetProperty(graph.get()), "title", "Delete"}), getPageAttributesClass()), getPageAttributesClass()), sites[41].callGroovyObjectGetProperty(this)));
 
-		return sites[42].callCurrent(this, LINE_11);
+		return sites[42].callCurrent(this, HTML_PART_11);
 	}
 
 	public Object getCodecOut() {

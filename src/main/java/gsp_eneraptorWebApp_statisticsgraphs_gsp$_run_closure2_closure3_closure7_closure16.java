@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7_closure16 extends Closure implements GeneratedClosure {
-	private static final Integer const0 = (Integer) Integer.valueOf(60);
+	private static final Integer line60 = (Integer) Integer.valueOf(60);
 	private static ClassInfo staticClassInfo;
 	private static SoftReference callSiteArray;
 	private static Class closureClass;
@@ -26,7 +26,7 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure3_closure7_c
 
 	public Object doCall(Object it) throws Throwable {
 		return getCallSiteArray()[0]
-				.callCurrent(this, ArrayUtil.createArray("icon", "erptr", const0, ScriptBytecodeAdapter.createGroovyObjectWrapper(
+				.callCurrent(this, ArrayUtil.createArray("icon", "erptr", line60, ScriptBytecodeAdapter.createGroovyObjectWrapper(
 						(GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{ "w", "delete" }),
 								getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
 	}

@@ -14,19 +14,19 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
 	private Reference codecOut;
-	private static final Integer const0;
-	private static final Integer const1;
-	private static final Integer const2;
-	private static final Integer const3;
-	private static final Integer const4;
-	private static final Integer const5;
-	private static final Integer const6;
-	private static final Integer const7;
-	private static final Integer const8;
-	private static final Integer const9;
-	private static final Integer const10;
-	private static final Integer const11;
-	private static final Integer const12 = (Integer) Integer.valueOf(26);
+	private static final Integer htmlPart18;
+	private static final Integer htmlPart19;
+	private static final Integer htmlPart20;
+	private static final Integer htmlPart21;
+	private static final Integer line82;
+	private static final Integer htmlPart22;
+	private static final Integer htmlPart23;
+	private static final Integer line83;
+	private static final Integer htmlPart24;
+	private static final Integer line84;
+	private static final Integer htmlPart25;
+	private static final Integer line85;
+	private static final Integer htmlPart26 = (Integer) Integer.valueOf(26);
 	private static ClassInfo staticClassInfo;
 	private static SoftReference callSiteArray;
 	private static Class objectClass;
@@ -42,71 +42,71 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure4 extends Cl
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] sites = getCallSiteArray();
 		sites[0]
-				.callCurrent(this, const0);
+				.callCurrent(this, htmlPart18);
 		sites[1]
 				.call(this.codecOut.get(), sites[2]
 						.callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "dir", "img/", "file", "min.png" })));
 		sites[3]
-				.callCurrent(this, const1);
+				.callCurrent(this, htmlPart19);
 		sites[4]
 				.call(this.codecOut.get(), sites[5]
 						.callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "dir", "img/", "file", "max.png" })));
 		sites[6]
-				.callCurrent(this, const1);
+				.callCurrent(this, htmlPart19);
 		sites[7]
 				.call(this.codecOut.get(), sites[8]
 						.callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "dir", "img/", "file", "avg.png" })));
 		sites[9]
-				.callCurrent(this, const1);
+				.callCurrent(this, htmlPart19);
 		sites[10]
 				.call(this.codecOut.get(), sites[11]
 						.callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{ "dir", "img/", "file", "sum.png" })));
 		sites[12]
-				.callCurrent(this, const2);
+				.callCurrent(this, htmlPart20);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[13]
-				.callCurrent(this, const3), getClosureClass(), this, "body3");
+				.callCurrent(this, htmlPart21), getClosureClass(), this, "body3");
 		sites[14]
-				.callCurrent(this, ArrayUtil.createArray("link", "g", const4, ScriptBytecodeAdapter.createGroovyObjectWrapper(
+				.callCurrent(this, ArrayUtil.createArray("link", "g", line82, ScriptBytecodeAdapter.createGroovyObjectWrapper(
 						(GroovyPageAttributes) ScriptBytecodeAdapter.asType(
 								ScriptBytecodeAdapter.createMap(new Object[]{ "action", "newGraph", "params",
 										ScriptBytecodeAdapter.createMap(new Object[]{ "graphType", "min" }), }),
 								getGroovyPageAttributesClass()), getGroovyPageAttributesClass()),
 						sites[15].callGroovyObjectGetProperty(this)));
 		sites[16]
-				.callCurrent(this, const5);
+				.callCurrent(this, htmlPart22);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[17]
-				.callCurrent(this, const6), getClosureClass(), this, "body3");
+				.callCurrent(this, htmlPart23), getClosureClass(), this, "body3");
 		sites[18]
-				.callCurrent(this, ArrayUtil.createArray("link", "g", const7, ScriptBytecodeAdapter.createGroovyObjectWrapper(
+				.callCurrent(this, ArrayUtil.createArray("link", "g", line83, ScriptBytecodeAdapter.createGroovyObjectWrapper(
 						(GroovyPageAttributes) ScriptBytecodeAdapter.asType(
 								ScriptBytecodeAdapter.createMap(new Object[]{ "action", "newGraph", "params",
 										ScriptBytecodeAdapter.createMap(new Object[]{ "graphType", "max" }), }),
 								getGroovyPageAttributesClass()), getGroovyPageAttributesClass()),
 						sites[19].callGroovyObjectGetProperty(this)));
 		sites[20]
-				.callCurrent(this, const5);
+				.callCurrent(this, htmlPart22);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[21]
-				.callCurrent(this, const8), getClosureClass(), this, "body3");
+				.callCurrent(this, htmlPart24), getClosureClass(), this, "body3");
 		sites[22]
-				.callCurrent(this, ArrayUtil.createArray("link", "g", const9, ScriptBytecodeAdapter.createGroovyObjectWrapper(
+				.callCurrent(this, ArrayUtil.createArray("link", "g", line84, ScriptBytecodeAdapter.createGroovyObjectWrapper(
 						(GroovyPageAttributes) ScriptBytecodeAdapter.asType(
 								ScriptBytecodeAdapter.createMap(new Object[]{ "action", "newGraph", "params",
 										ScriptBytecodeAdapter.createMap(new Object[]{ "graphType", "avg" }), }),
 								getGroovyPageAttributesClass()), getGroovyPageAttributesClass()),
 						sites[23].callGroovyObjectGetProperty(this)));
 		sites[24]
-				.callCurrent(this, const5);
+				.callCurrent(this, htmlPart22);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[25]
-				.callCurrent(this, const10), getClosureClass(), this, "body3");
+				.callCurrent(this, htmlPart25), getClosureClass(), this, "body3");
 		sites[26]
-				.callCurrent(this, ArrayUtil.createArray("link", "g", const11, ScriptBytecodeAdapter.createGroovyObjectWrapper(
+				.callCurrent(this, ArrayUtil.createArray("link", "g", line85, ScriptBytecodeAdapter.createGroovyObjectWrapper(
 						(GroovyPageAttributes) ScriptBytecodeAdapter.asType(
 								ScriptBytecodeAdapter.createMap(new Object[]{ "action", "newGraph", "params",
 										ScriptBytecodeAdapter.createMap(new Object[]{ "graphType", "sum" }), }),
 								getGroovyPageAttributesClass()), getGroovyPageAttributesClass()),
 						sites[27].callGroovyObjectGetProperty(this)));
 		return sites[28]
-				.callCurrent(this, const12);
+				.callCurrent(this, htmlPart26);
 	}
 
 	public Object getCodecOut() {
@@ -202,18 +202,18 @@ class gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure4 extends Cl
 	}
 
 	static {
-		const11 = (Integer) Integer.valueOf(85);
-		const10 = (Integer) Integer.valueOf(25);
-		const9 = (Integer) Integer.valueOf(84);
-		const8 = (Integer) Integer.valueOf(24);
-		const7 = (Integer) Integer.valueOf(83);
-		const6 = (Integer) Integer.valueOf(23);
-		const5 = (Integer) Integer.valueOf(22);
-		const4 = (Integer) Integer.valueOf(82);
-		const3 = (Integer) Integer.valueOf(21);
-		const2 = (Integer) Integer.valueOf(20);
-		const1 = (Integer) Integer.valueOf(19);
-		const0 = (Integer) Integer.valueOf(18);
+		line85 = (Integer) Integer.valueOf(85);
+		htmlPart25 = (Integer) Integer.valueOf(25);
+		line84 = (Integer) Integer.valueOf(84);
+		htmlPart24 = (Integer) Integer.valueOf(24);
+		line83 = (Integer) Integer.valueOf(83);
+		htmlPart23 = (Integer) Integer.valueOf(23);
+		htmlPart22 = (Integer) Integer.valueOf(22);
+		line82 = (Integer) Integer.valueOf(82);
+		htmlPart21 = (Integer) Integer.valueOf(21);
+		htmlPart20 = (Integer) Integer.valueOf(20);
+		htmlPart19 = (Integer) Integer.valueOf(19);
+		htmlPart18 = (Integer) Integer.valueOf(18);
 	}
 
 	private static Class getClosureClass() {

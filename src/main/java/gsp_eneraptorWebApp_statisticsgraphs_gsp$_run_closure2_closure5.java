@@ -19,7 +19,7 @@ public gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5(Object _o
 
 public Object doCall(Object it) throws Throwable {
     CallSite[] $getCallSiteArray = gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2_closure5.getCallSiteArray();
- $getCallSiteArray[0].callCurrent(this, firstLine);
+ $getCallSiteArray[0].callCurrent(this, firstPart);
  ScriptBytecodeAdapter.setGroovyObjectProperty(
  $getCallSiteArray[1].callConstructor(
  getGroovyPageTagBodyClass(), this.getThisObject(), 
@@ -34,7 +34,7 @@ public Object doCall(Object it) throws Throwable {
  ScriptBytecodeAdapter.createMap( new Object[]{"action", "newCombGraph"} ),  getGroovyPageAttributesClass() ), getGroovyPageAttributesClass() ),
  $getCallSiteArray[5].callGroovyObjectGetProperty(this)
  ));
- return $getCallSiteArray[6].callCurrent(this, secondLine);
+ return $getCallSiteArray[6].callCurrent(this, secondPart);
 }
 
 public Object doCall() throws Throwable {
@@ -52,8 +52,8 @@ protected MetaClass $getStaticMetaClass() {
 }
 
 private final static Integer tagId;
-private final static Integer firstLine;
-private final static Integer secondLine;
+private final static Integer firstPart;
+private final static Integer secondPart;
 private static ClassInfo $staticClassInfo;
 private static SoftReference $callSiteArray;
 private static Class $objectClass;
@@ -112,8 +112,8 @@ return theClass;
 
 static {
     tagId = Integer.valueOf(92);
-    firstLine = Integer.valueOf(27);
-    secondLine = Integer.valueOf(29);
+    firstPart = Integer.valueOf(27);
+    secondPart = Integer.valueOf(29);
 }
 
 static Class loadClass(String className) {

@@ -26,7 +26,7 @@ public Object doCall(Object it) throws Throwable {
  ScriptBytecodeAdapter.createMap( new Object[]{"w", "chart_curve_add"} ),  getGroovyPageAttributesClass() ), getGroovyPageAttributesClass() ),
  null
  ));
- return $getCallSiteArray[1].callCurrent(this, lastLine);
+ return $getCallSiteArray[1].callCurrent(this, lastPart);
 }
 
 public Object doCall() throws Throwable {
@@ -44,7 +44,7 @@ protected MetaClass $getStaticMetaClass() {
 }
 
 private final static Integer tagId;
-private final static Integer lastLine;
+private final static Integer lastPart;
 private static ClassInfo $staticClassInfo;
 private static SoftReference $callSiteArray;
 private static Class $objectClass;
@@ -91,7 +91,7 @@ return theClass;
 
 static {
     tagId = Integer.valueOf(92);
-    lastLine = Integer.valueOf(28);
+    lastPart = Integer.valueOf(28);
 }
 
 static Class loadClass(String className) {

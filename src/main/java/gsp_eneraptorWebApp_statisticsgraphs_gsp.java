@@ -29,11 +29,11 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
     public static final long LAST_MODIFIED;
     public static final String DEFAULT_CODEC;
     private static final Long longConst0;
-    private static final Integer intConst1;
-    private static final Integer intConst2;
-    private static final Integer intConst3;
-    private static final Integer intConst4;
-    private static final Integer intConst5;
+    private static final Integer htmlPart0;
+    private static final Integer line6;
+    private static final Integer htmlPart4;
+    private static final Integer line95;
+    private static final Integer htmlPart30;
     private static ClassInfo staticClassInfo;
     public static Long __timeStamp;
     public static Long __timeStamp__239_neverHappen1297114943036 = (Long) Long.valueOf(
@@ -48,11 +48,11 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
     static {
         try {
             __timeStamp = (Long) Long.valueOf(1297114943036L);
-            intConst5 = (Integer) Integer.valueOf(30);
-            intConst4 = (Integer) Integer.valueOf(95);
-            intConst3 = (Integer) Integer.valueOf(4);
-            intConst2 = (Integer) Integer.valueOf(6);
-            intConst1 = (Integer) Integer.valueOf(0);
+            htmlPart30 = (Integer) Integer.valueOf(30);
+            line95 = (Integer) Integer.valueOf(95);
+            htmlPart4 = (Integer) Integer.valueOf(4);
+            line6 = (Integer) Integer.valueOf(6);
+            htmlPart0 = (Integer) Integer.valueOf(0);
             longConst0 = (Long) Long.valueOf(1296761349406L);
             DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter
                     .castToType(null, getStringClass());
@@ -94,7 +94,7 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
                     .callGetProperty(cTmp[11].callGroovyObjectGetProperty(this));
             Object codecOut = new Reference(o);
             cTmp[12].callCurrent(this, request);
-            cTmp[13].callCurrent(this, intConst1);
+            cTmp[13].callCurrent(this, htmlPart0);
             ScriptBytecodeAdapter.setGroovyObjectProperty(
                     cTmp[14].callConstructor(getTagBodyClass(), this,
                             cTmp[15].callGetProperty(
@@ -102,10 +102,10 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
                             new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure1(
                                     this, this)), getPageClass(), this, "body1");
             cTmp[17].callCurrent(this, ArrayUtil.createArray(
-                    "captureHead", "sitemesh", intConst2,
+                    "captureHead", "sitemesh", line6,
                     ScriptBytecodeAdapter.createMap(new Object[0]),
                     cTmp[18].callGroovyObjectGetProperty(this)));
-            cTmp[19].callCurrent(this, intConst3);
+            cTmp[19].callCurrent(this, htmlPart4);
             ScriptBytecodeAdapter.setGroovyObjectProperty(
                     cTmp[20].callConstructor(getTagBodyClass(), this,
                             cTmp[21].callGetProperty(
@@ -113,11 +113,11 @@ public class gsp_eneraptorWebApp_statisticsgraphs_gsp extends GroovyPage {
                             new gsp_eneraptorWebApp_statisticsgraphs_gsp$_run_closure2(
                                     this, this, (Reference) codecOut)), getPageClass(), this, "body1");
             cTmp[23].callCurrent(this, ArrayUtil.createArray(
-                    "captureBody", "sitemesh", intConst4,
+                    "captureBody", "sitemesh", line95,
                     ScriptBytecodeAdapter.createMap(new Object[0]),
                     cTmp[24].callGroovyObjectGetProperty(this)));
             return (Object) ScriptBytecodeAdapter.castToType(
-                    cTmp[25].callCurrent(this, intConst5), getObjectClass());
+                    cTmp[25].callCurrent(this, htmlPart30), getObjectClass());
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
