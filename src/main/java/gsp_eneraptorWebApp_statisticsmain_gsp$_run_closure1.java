@@ -13,12 +13,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1 extends Closure implements GeneratedClosure {
 
-    private static final Integer i0;
-    private static final Integer i1;
-    private static final Integer i2;
-    private static final Integer i3;
-    private static final Integer i4;
-    private static final Integer i5;
+    private static final Integer htmlPart1;
+    private static final Integer htmlPart2;
+    private static final Integer line4;
+    private static final Integer line5;
+    private static final Integer htmlPart3;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -29,12 +28,12 @@ class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1 extends Closure imple
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] cs = $getCallSiteArray();
-        cs[0].callCurrent(this, i0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[1].callCurrent(this, i1), gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1.class, this, "body2");
-        cs[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", i2, ScriptBytecodeAdapter.createMap(new Object[0]), cs[3].callGroovyObjectGetProperty(this)));
-        cs[4].callCurrent(this, i3);
-        cs[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", i4, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
-        return cs[6].callCurrent(this, i5);
+        cs[0].callCurrent(this, htmlPart1);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(cs[1].callCurrent(this, htmlPart2), gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1.class, this, "body2");
+        cs[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", line4, ScriptBytecodeAdapter.createMap(new Object[0]), cs[3].callGroovyObjectGetProperty(this)));
+        cs[4].callCurrent(this, htmlPart1);
+        cs[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", line5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
+        return cs[6].callCurrent(this, htmlPart3);
     }
 
     public Object doCall() throws Throwable {
@@ -81,12 +80,11 @@ class gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1 extends Closure imple
 
 
     static {
-        i0 = (Integer) Integer.valueOf(1);
-        i1 = (Integer) Integer.valueOf(2);
-        i2 = (Integer) Integer.valueOf(4);
-        i3 = (Integer) Integer.valueOf(1);
-        i4 = (Integer) Integer.valueOf(5);
-        i5 = (Integer) Integer.valueOf(3);
+        htmlPart1 = (Integer) Integer.valueOf(1);
+        htmlPart2 = (Integer) Integer.valueOf(2);
+        line4 = (Integer) Integer.valueOf(4);
+        line5 = (Integer) Integer.valueOf(5);
+        htmlPart3 = (Integer) Integer.valueOf(3);
     }
 
 }

@@ -31,10 +31,10 @@ public class gsp_eneraptorWebApp_statisticsmain_gsp extends GroovyPage {
 
     private static final Long lastModifiedValue;
     private static final Integer i0;
-    private static final Integer i1;
-    private static final Integer i2;
-    private static final Integer i3;
-    private static final Integer i4;
+    private static final Integer line6;
+    private static final Integer htmlPart4;
+    private static final Integer line16;
+    private static final Integer htmlPart11;
     private static ClassInfo $staticClassInfo;
     public static Long __timeStamp;
     public static Long __timeStamp__239_neverHappen1297114943291 = (Long) Long.valueOf(0L);
@@ -73,11 +73,11 @@ public class gsp_eneraptorWebApp_statisticsmain_gsp extends GroovyPage {
             cs[12].callCurrent(this, request2);
             cs[13].callCurrent(this, i0);
             ScriptBytecodeAdapter.setGroovyObjectProperty(cs[14].callConstructor($getGroovyPageTagBodyClass(), this, cs[15].callGetProperty(cs[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure1(this, this)), $getPageClass(), this, "body1");
-            cs[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", i1, ScriptBytecodeAdapter.createMap(new Object[0]), cs[18].callGroovyObjectGetProperty(this)));
-            cs[19].callCurrent(this, i2);
+            cs[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", line6, ScriptBytecodeAdapter.createMap(new Object[0]), cs[18].callGroovyObjectGetProperty(this)));
+            cs[19].callCurrent(this, htmlPart4);
             ScriptBytecodeAdapter.setGroovyObjectProperty(cs[20].callConstructor($getGroovyPageTagBodyClass(), this, cs[21].callGetProperty(cs[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmain_gsp$_run_closure2(this, this)), $getPageClass(), this, "body1");
-            cs[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", i3, ScriptBytecodeAdapter.createMap(new Object[0]), cs[24].callGroovyObjectGetProperty(this)));
-            return ScriptBytecodeAdapter.castToType(cs[25].callCurrent(this, i4), java.lang.Object.class);
+            cs[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", line16, ScriptBytecodeAdapter.createMap(new Object[0]), cs[24].callGroovyObjectGetProperty(this)));
+            return ScriptBytecodeAdapter.castToType(cs[25].callCurrent(this, htmlPart11), java.lang.Object.class);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -428,10 +428,10 @@ public class gsp_eneraptorWebApp_statisticsmain_gsp extends GroovyPage {
         try {
             __timeStamp = (Long) Long.valueOf(1297114943291L);
             i0 = (Integer) Integer.valueOf(0);
-            i1 = (Integer) Integer.valueOf(6);
-            i2 = (Integer) Integer.valueOf(4);
-            i3 = (Integer) Integer.valueOf(16);
-            i4 = (Integer) Integer.valueOf(11);
+            line6 = (Integer) Integer.valueOf(6);
+            htmlPart4 = (Integer) Integer.valueOf(4);
+            line16 = (Integer) Integer.valueOf(16);
+            htmlPart11 = (Integer) Integer.valueOf(11);
             lastModifiedValue = (Long) Long.valueOf(1296060539428L);
             JSP_TAGS = (Map) $getCallSiteArray()[26].callConstructor($getHashMapClass());
             CONTENT_TYPE = (String) "text/html;charset=UTF-8";
