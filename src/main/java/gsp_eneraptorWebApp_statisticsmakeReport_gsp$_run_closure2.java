@@ -14,13 +14,13 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer lineNumber0;
-    private static final Integer lineNumber1;
-    private static final Integer lineNumber2;
-    private static final Integer lineNumber3;
-    private static final Integer lineNumber4;
-    private static final Integer lineNumber5;
-    private static final Integer lineNumber6 = Integer.valueOf(4);
+    private static final Integer htmlPart5;
+    private static final Integer lineNumber18;
+    private static final Integer htmlPart13;
+    private static final Integer lineNumber34;
+    private static final Integer lineNumber81;
+    private static final Integer lineNumber97;
+    private static final Integer htmlPart4 = Integer.valueOf(4);
     private static ClassInfo $staticClassInfo;
     private static SoftReference<CallSiteArray> $callSiteArray;
     private static Class groovyPageTagBodyClass;
@@ -35,19 +35,19 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
-        callSites[0].callCurrent(this, lineNumber0);
+        callSites[0].callCurrent(this, htmlPart5);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure3(this, this.getThisObject(), this.codecOut)), gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2.class, this, "body2");
-        callSites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", lineNumber1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Report info"}), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[5].callGroovyObjectGetProperty(this)));
-        callSites[6].callCurrent(this, lineNumber2);
+        callSites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", lineNumber18, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Report info"}), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[5].callGroovyObjectGetProperty(this)));
+        callSites[6].callCurrent(this, htmlPart13);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[7].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut)), gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2.class, this, "body2");
-        callSites[10].callCurrent(this, ArrayUtil.createArray("box", "erptr", lineNumber3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Graph"}), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[11].callGroovyObjectGetProperty(this)));
-        callSites[12].callCurrent(this, lineNumber0);
+        callSites[10].callCurrent(this, ArrayUtil.createArray("box", "erptr", lineNumber34, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Graph"}), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[11].callGroovyObjectGetProperty(this)));
+        callSites[12].callCurrent(this, htmlPart5);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[13].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), callSites[14].callGetProperty(callSites[15].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5(this, this.getThisObject(), this.codecOut)), gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2.class, this, "body2");
-        callSites[16].callCurrent(this, ArrayUtil.createArray("box", "erptr", lineNumber4, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Report data"}), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[17].callGroovyObjectGetProperty(this)));
-        callSites[18].callCurrent(this, lineNumber2);
+        callSites[16].callCurrent(this, ArrayUtil.createArray("box", "erptr", lineNumber81, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Report data"}), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[17].callGroovyObjectGetProperty(this)));
+        callSites[18].callCurrent(this, htmlPart13);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[19].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), callSites[20].callGetProperty(callSites[21].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure6(this, this.getThisObject())), gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2.class, this, "body2");
-        callSites[22].callCurrent(this, ArrayUtil.createArray("box", "erptr", lineNumber5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Export (save) report"}), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[23].callGroovyObjectGetProperty(this)));
-        return callSites[24].callCurrent(this, lineNumber6);
+        callSites[22].callCurrent(this, ArrayUtil.createArray("box", "erptr", lineNumber97, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Export (save) report"}), GroovyPageAttributes.class), GroovyPageAttributes.class), callSites[23].callGroovyObjectGetProperty(this)));
+        return callSites[24].callCurrent(this, htmlPart4);
     }
 
     public Object getCodecOut() {
@@ -133,11 +133,11 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2 extends Closure
 
 
     static {
-        lineNumber5 = Integer.valueOf(97);
-        lineNumber4 = Integer.valueOf(81);
-        lineNumber3 = Integer.valueOf(34);
-        lineNumber2 = Integer.valueOf(13);
-        lineNumber1 = Integer.valueOf(18);
-        lineNumber0 = Integer.valueOf(5);
+        lineNumber97 = Integer.valueOf(97);
+        lineNumber81 = Integer.valueOf(81);
+        lineNumber34 = Integer.valueOf(34);
+        htmlPart13 = Integer.valueOf(13);
+        lineNumber18 = Integer.valueOf(18);
+        htmlPart5 = Integer.valueOf(5);
     }
 }

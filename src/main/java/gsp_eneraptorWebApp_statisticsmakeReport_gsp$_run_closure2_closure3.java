@@ -12,13 +12,13 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer lineNumber0;
-    private static final Integer lineNumber1;
-    private static final Integer lineNumber2;
-    private static final Integer lineNumber3;
-    private static final Integer lineNumber4;
-    private static final Integer lineNumber5;
-    private static final Integer lineNumber6 = Integer.valueOf(12);
+    private static final Integer htmlPart6;
+    private static final Integer htmlPart7;
+    private static final Integer htmlPart8;
+    private static final Integer htmlPart9;
+    private static final Integer htmlPart10;
+    private static final Integer htmlPart11;
+    private static final Integer htmlPart12 = Integer.valueOf(12);
     private static ClassInfo $staticClassInfo;
     private static SoftReference<CallSiteArray> $callSiteArray;
 
@@ -33,19 +33,19 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure3 extend
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
-        callSites[0].callCurrent(this, lineNumber0);
+        callSites[0].callCurrent(this, htmlPart6);
         callSites[1].call(this.codecOut.get(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)));
-        callSites[4].callCurrent(this, lineNumber1);
+        callSites[4].callCurrent(this, htmlPart7);
         callSites[5].call(this.codecOut.get(), callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(this)));
-        callSites[8].callCurrent(this, lineNumber2);
+        callSites[8].callCurrent(this, htmlPart8);
         callSites[9].call(this.codecOut.get(), callSites[10].callGetProperty(callSites[11].callGroovyObjectGetProperty(this)));
-        callSites[12].callCurrent(this, lineNumber3);
+        callSites[12].callCurrent(this, htmlPart9);
         callSites[13].call(this.codecOut.get(), callSites[14].callGetProperty(callSites[15].callGroovyObjectGetProperty(this)));
-        callSites[16].callCurrent(this, lineNumber4);
+        callSites[16].callCurrent(this, htmlPart10);
         callSites[17].call(this.codecOut.get(), callSites[18].callGetProperty(callSites[19].callGroovyObjectGetProperty(this)));
-        callSites[20].callCurrent(this, lineNumber5);
+        callSites[20].callCurrent(this, htmlPart11);
         callSites[21].call(this.codecOut.get(), callSites[22].callGetProperty(callSites[23].callGroovyObjectGetProperty(this)));
-        return callSites[24].callCurrent(this, lineNumber6);
+        return callSites[24].callCurrent(this, htmlPart12);
     }
 
     public Object getCodecOut() {
@@ -117,11 +117,11 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure3 extend
 
 
     static {
-        lineNumber5 = Integer.valueOf(11);
-        lineNumber4 = Integer.valueOf(10);
-        lineNumber3 = Integer.valueOf(9);
-        lineNumber2 = Integer.valueOf(8);
-        lineNumber1 = Integer.valueOf(7);
-        lineNumber0 = Integer.valueOf(6);
+        htmlPart11 = Integer.valueOf(11);
+        htmlPart10 = Integer.valueOf(10);
+        htmlPart9 = Integer.valueOf(9);
+        htmlPart8 = Integer.valueOf(8);
+        htmlPart7 = Integer.valueOf(7);
+        htmlPart6 = Integer.valueOf(6);
     }
 }

@@ -14,11 +14,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer CONST_0;
-    private static final Integer CONST_1;
-    private static final Integer CONST_2;
-    private static final Integer CONST_3;
-    private static final Integer CONST_4 = (Integer) 18;
+    private static final Integer HTML_PART_14;
+    private static final Integer LINE_29;
+    private static final Integer HTML_PART_17;
+    private static final Integer LINE_31;
+    private static final Integer HTML_PART_18 = (Integer) 18;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class cachedObjectClass;
@@ -27,10 +27,10 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4 extend
     private static Class cachedSelfClass;
 
     static {
-        CONST_3 = (Integer) 31;
-        CONST_2 = (Integer) 17;
-        CONST_1 = (Integer) 29;
-        CONST_0 = (Integer) 14;
+        LINE_31 = (Integer) 31;
+        HTML_PART_17 = (Integer) 17;
+        LINE_29 = (Integer) 29;
+        HTML_PART_14 = (Integer) 14;
     }
 
     public gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -41,7 +41,7 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4 extend
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, CONST_0);
+        callSiteArray[0].callCurrent(this, HTML_PART_14);
         CallSite callSite = callSiteArray[1];
         Class groovyPageTagBodyClass = groovyPageTagBodyClass();
         Object thisObject = getThisObject();
@@ -49,10 +49,10 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4 extend
         Object bodyThisObject = getThisObject();
         Reference reference = this.codecOut;
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSite.callConstructor(groovyPageTagBodyClass, thisObject, webRequest, new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4_closure7(this, bodyThisObject, reference)), selfClass(), this, "body3");
-        callSiteArray[4].callCurrent(this, ArrayUtil.createArray("javascript", "g", CONST_1, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[5].callGroovyObjectGetProperty(this)));
-        callSiteArray[6].callCurrent(this, CONST_2);
-        callSiteArray[7].callCurrent(this, ArrayUtil.createArray("plot", "flot", CONST_3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"id", "placeholder", "style", "width: 900px; height: 300px; padding:5px;", "data", "data", "options", "options"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
-        return callSiteArray[8].callCurrent(this, CONST_4);
+        callSiteArray[4].callCurrent(this, ArrayUtil.createArray("javascript", "g", LINE_29, ScriptBytecodeAdapter.createMap(new Object[0]), callSiteArray[5].callGroovyObjectGetProperty(this)));
+        callSiteArray[6].callCurrent(this, HTML_PART_17);
+        callSiteArray[7].callCurrent(this, ArrayUtil.createArray("plot", "flot", LINE_31, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"id", "placeholder", "style", "width: 900px; height: 300px; padding:5px;", "data", "data", "options", "options"}), groovyPageAttributesClass()), groovyPageAttributesClass()), null));
+        return callSiteArray[8].callCurrent(this, HTML_PART_18);
     }
 
     public Object getCodecOut() {

@@ -12,15 +12,15 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4_closure7 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer CONST_0;
-    private static final Integer CONST_1 = (Integer) 16;
+    private static final Integer HTML_PART_15;
+    private static final Integer HTML_PART_16 = (Integer) 16;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class cachedObjectClass;
     private static Class cachedSelfClass;
 
     static {
-        CONST_0 = (Integer) 15;
+        HTML_PART_15 = (Integer) 15;
     }
 
     public gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4_closure7(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -33,9 +33,9 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure4_closur
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, CONST_0);
+        callSiteArray[0].callCurrent(this, HTML_PART_15);
         callSiteArray[1].call(this.codecOut.get(), callSiteArray[2].callGroovyObjectGetProperty(this));
-        return callSiteArray[3].callCurrent(this, CONST_1);
+        return callSiteArray[3].callCurrent(this, HTML_PART_16);
     }
 
     public Object getCodecOut() {

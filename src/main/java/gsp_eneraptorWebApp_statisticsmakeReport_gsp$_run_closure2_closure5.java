@@ -13,23 +13,23 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer CONST_0;
-    private static final Integer CONST_1;
-    private static final Integer CONST_2;
-    private static final Integer CONST_3;
-    private static final Integer CONST_4;
-    private static final Integer CONST_5 = (Integer) 13;
+    private static final Integer HTML_PART_19;
+    private static final Integer HTML_PART_20;
+    private static final Integer HTML_PART_21;
+    private static final Integer HTML_PART_25;
+    private static final Integer HTML_PART_26;
+    private static final Integer HTML_PART_13 = (Integer) 13;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class cachedObjectClass;
     private static Class cachedSelfClass;
 
     static {
-        CONST_4 = (Integer) 26;
-        CONST_3 = (Integer) 25;
-        CONST_2 = (Integer) 21;
-        CONST_1 = (Integer) 20;
-        CONST_0 = (Integer) 19;
+        HTML_PART_26 = (Integer) 26;
+        HTML_PART_25 = (Integer) 25;
+        HTML_PART_21 = (Integer) 21;
+        HTML_PART_20 = (Integer) 20;
+        HTML_PART_19 = (Integer) 19;
     }
 
     public gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -40,29 +40,29 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5 extend
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, CONST_0);
+        callSiteArray[0].callCurrent(this, HTML_PART_19);
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && ScriptBytecodeAdapter.compareEqual(callSiteArray[1].callGetProperty(callSiteArray[2].callGroovyObjectGetProperty(this)), "custom") ? Boolean.TRUE : Boolean.FALSE)) {
-            callSiteArray[3].callCurrent(this, CONST_1);
+            callSiteArray[3].callCurrent(this, HTML_PART_20);
             callSiteArray[4].call(this.codecOut.get(), callSiteArray[5].callGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)));
-            callSiteArray[7].callCurrent(this, CONST_2);
+            callSiteArray[7].callCurrent(this, HTML_PART_21);
             CallSite callSite = callSiteArray[8];
             Object detailedData = callSiteArray[9].callGroovyObjectGetProperty(this);
             Object thisObject = getThisObject();
             Reference reference = this.codecOut;
             callSite.call(detailedData, new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closure8(this, thisObject, reference));
-            callSiteArray[10].callCurrent(this, CONST_3);
+            callSiteArray[10].callCurrent(this, HTML_PART_25);
         } else {
-            callSiteArray[11].callCurrent(this, CONST_4);
+            callSiteArray[11].callCurrent(this, HTML_PART_26);
             callSiteArray[12].call(this.codecOut.get(), callSiteArray[13].callGetProperty(callSiteArray[14].callGroovyObjectGetProperty(this)));
-            callSiteArray[15].callCurrent(this, CONST_2);
+            callSiteArray[15].callCurrent(this, HTML_PART_21);
             CallSite callSite = callSiteArray[16];
             Object detailedData = callSiteArray[17].callGroovyObjectGetProperty(this);
             Object thisObject = getThisObject();
             Reference reference = this.codecOut;
             callSite.call(detailedData, new gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closure9(this, thisObject, reference));
-            callSiteArray[18].callCurrent(this, CONST_3);
+            callSiteArray[18].callCurrent(this, HTML_PART_25);
         }
-        return callSiteArray[19].callCurrent(this, CONST_5);
+        return callSiteArray[19].callCurrent(this, HTML_PART_13);
     }
 
     public Object getCodecOut() {

@@ -12,12 +12,12 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closure8 extends Closure implements GeneratedClosure {
     private Reference codecOut;
-    private static final Integer CONST_0;
+    private static final Integer HTML_PART_22;
     private static final Integer CONST_1;
-    private static final Integer CONST_2;
+    private static final Integer HTML_PART_23;
     private static final Integer CONST_3;
     private static final Integer CONST_4;
-    private static final Integer CONST_5 = (Integer) 24;
+    private static final Integer HTML_PART_24 = (Integer) 24;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class cachedDoubleClass;
@@ -26,9 +26,9 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closur
     static {
         CONST_4 = (Integer) 2;
         CONST_3 = (Integer) 1;
-        CONST_2 = (Integer) 23;
+        HTML_PART_23 = (Integer) 23;
         CONST_1 = (Integer) 0;
-        CONST_0 = (Integer) 22;
+        HTML_PART_22 = (Integer) 22;
     }
 
     public gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closure8(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -42,15 +42,15 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closur
     public Object doCall(Object it) throws Throwable {
         Reference dent = new Reference(it);
         CallSite[] callSiteArray = getCallSiteArray();
-        callSiteArray[0].callCurrent(this, CONST_0);
+        callSiteArray[0].callCurrent(this, HTML_PART_22);
         callSiteArray[1].call(this.codecOut.get(), callSiteArray[2].call(((Reference) dent).get(), CONST_1));
-        callSiteArray[3].callCurrent(this, CONST_2);
+        callSiteArray[3].callCurrent(this, HTML_PART_23);
         callSiteArray[4].call(this.codecOut.get(), callSiteArray[5].call(((Reference) dent).get(), CONST_3));
-        callSiteArray[6].callCurrent(this, CONST_2);
+        callSiteArray[6].callCurrent(this, HTML_PART_23);
         callSiteArray[7].call(this.codecOut.get(), callSiteArray[8].call(((Reference) dent).get(), CONST_4));
-        callSiteArray[9].callCurrent(this, CONST_2);
+        callSiteArray[9].callCurrent(this, HTML_PART_23);
         callSiteArray[10].call(this.codecOut.get(), callSiteArray[11].call((Double) ScriptBytecodeAdapter.castToType(callSiteArray[12].call(((Reference) dent).get(), CONST_4), doubleClass()), CONST_3));
-        return callSiteArray[13].callCurrent(this, CONST_5);
+        return callSiteArray[13].callCurrent(this, HTML_PART_24);
     }
 
     public Object getCodecOut() {

@@ -17,9 +17,9 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closur
     private Reference codecOut;
 
     // LINE_* values are the indices of the static HTML parts passed to printHtmlPart
-    private static final Integer LINE_22;
-    private static final Integer LINE_23;
-    private static final Integer LINE_24 = Integer.valueOf(24);
+    private static final Integer HTML_PART_22;
+    private static final Integer HTML_PART_23;
+    private static final Integer HTML_PART_24 = Integer.valueOf(24);
     private static final Integer ONE;
     private static final Integer ZERO;
     private static ClassInfo staticClassInfo;
@@ -27,9 +27,9 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closur
 
     static {
         ONE = 1;
-        LINE_23 = 23;
+        HTML_PART_23 = 23;
         ZERO = 0;
-        LINE_22 = 22;
+        HTML_PART_22 = 22;
     }
 
     public gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closure9(Object _outerInstance, Object _thisObject, Reference codecOut) {
@@ -43,19 +43,19 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure5_closur
 
         CallSite[] ___cs = getCallSiteArray();
 
-        ___cs[0].callCurrent(this, LINE_22);
+        ___cs[0].callCurrent(this, HTML_PART_22);
 
         ___cs[1].call(codecOut.get(), ___cs[2].call(dent1.get(), ZERO));
 
-        ___cs[3].callCurrent(this, LINE_23);
+        ___cs[3].callCurrent(this, HTML_PART_23);
 
         ___cs[4].call(codecOut.get(), ___cs[5].call(dent1.get(), ONE));
 
-        ___cs[6].callCurrent(this, LINE_23);
+        ___cs[6].callCurrent(this, HTML_PART_23);
 
         ___cs[7].call(codecOut.get(), ___cs[8].call((Double) ScriptBytecodeAdapter.castToType(___cs[9].call(dent1.get(), ONE), Double.class), ONE));
 
-        return ___cs[10].callCurrent(this, LINE_24);
+        return ___cs[10].callCurrent(this, HTML_PART_24);
 
     }
 

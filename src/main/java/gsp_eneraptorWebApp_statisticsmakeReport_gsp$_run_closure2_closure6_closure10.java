@@ -17,9 +17,9 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure6_closur
 
     // LINE_27..LINE_30 are HTML part indices, LINE_88..LINE_93 are tag source lines
     private static final Integer LINE_27;
-    private static final Integer LINE_28;
-    private static final Integer LINE_29;
-    private static final Integer LINE_30 = 30;
+    private static final Integer HTML_PART_28;
+    private static final Integer HTML_PART_29;
+    private static final Integer HTML_PART_30 = 30;
     private static final Integer LINE_88;
     private static final Integer LINE_91;
     private static final Integer LINE_93;
@@ -30,8 +30,8 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure6_closur
         LINE_88 = 88;
         LINE_91 = 91;
         LINE_93 = 93;
-        LINE_29 = 29;
-        LINE_28 = 28;
+        HTML_PART_29 = 29;
+        HTML_PART_28 = 28;
         LINE_27 = 27;
     }
 
@@ -45,11 +45,11 @@ class gsp_eneraptorWebApp_statisticsmakeReport_gsp$_run_closure2_closure6_closur
 
         ___cs[0].callCurrent(this, LINE_27);
         ___cs[1].callCurrent(this, ArrayUtil.createArray("select", "g", LINE_88, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "exportType", "from", ScriptBytecodeAdapter.createList(new Object[]{"Portable document format (.pdf)", "Extensible markub language (.xml)", "Comma-separated values (.csv)"}), "keys", ScriptBytecodeAdapter.createList(new Object[]{"pdf", "xml", "csv"})}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
-        ___cs[2].callCurrent(this, LINE_28);
+        ___cs[2].callCurrent(this, HTML_PART_28);
         ___cs[3].callCurrent(this, ArrayUtil.createArray("hiddenField", "g", LINE_91, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "reportId", "value", ___cs[4].callGetProperty(___cs[5].callGroovyObjectGetProperty(this))}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
-        ___cs[6].callCurrent(this, LINE_29);
+        ___cs[6].callCurrent(this, HTML_PART_29);
         ___cs[7].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_93, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "exportReportSubmit", "value", "Export"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
-        return ___cs[8].callCurrent(this, LINE_30);
+        return ___cs[8].callCurrent(this, HTML_PART_30);
 
     }
 
