@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference<Object> codecOut;
-    private static final Integer LINE_0 = (Integer) 5;
-    private static final Integer LINE_1 = (Integer) 43;
-    private static final Integer LINE_2 = (Integer) 4;
+    private static final Integer HTML_PART_5 = (Integer) 5;
+    private static final Integer LINE_43 = (Integer) 43;
+    private static final Integer HTML_PART_4 = (Integer) 4;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$gsp$_run_closure2;
@@ -32,7 +32,7 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2 extends Closu
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, LINE_0);
+        $getCallSiteArray[0].callCurrent(this, HTML_PART_5);
         CallSite callSite = $getCallSiteArray[1];
         Class class$ = class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody != null ? class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody : (class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody"));
         Object thisObject = getThisObject();
@@ -41,8 +41,8 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2 extends Closu
         Reference<Object> reference = this.codecOut;
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSite.callConstructor(class$, thisObject, call, new gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3(this, thisObject2, reference)), $get$$class$gsp$_run_closure2(), this, "body2");
         Class attributesClass = class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes != null ? class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes : (class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes"));
-        $getCallSiteArray[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "New combined graph"}), attributesClass), attributesClass), $getCallSiteArray[5].callGroovyObjectGetProperty(this)));
-        return $getCallSiteArray[6].callCurrent(this, LINE_2);
+        $getCallSiteArray[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_43, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "New combined graph"}), attributesClass), attributesClass), $getCallSiteArray[5].callGroovyObjectGetProperty(this)));
+        return $getCallSiteArray[6].callCurrent(this, HTML_PART_4);
     }
 
     public Object getCodecOut() {

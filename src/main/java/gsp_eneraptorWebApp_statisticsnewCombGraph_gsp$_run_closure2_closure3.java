@@ -14,13 +14,13 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
     private Reference<Object> codecOut;
-    private static final Integer LINE_0 = (Integer) 6;
-    private static final Integer LINE_1 = (Integer) 17;
-    private static final Integer LINE_2 = (Integer) 7;
-    private static final Integer LINE_3 = (Integer) 12;
-    private static final Integer LINE_4 = (Integer) 13;
-    private static final Integer LINE_5 = (Integer) 39;
-    private static final Integer LINE_6 = (Integer) 14;
+    private static final Integer HTML_PART_6 = (Integer) 6;
+    private static final Integer LINE_17 = (Integer) 17;
+    private static final Integer HTML_PART_7 = (Integer) 7;
+    private static final Integer HTML_PART_12 = (Integer) 12;
+    private static final Integer HTML_PART_13 = (Integer) 13;
+    private static final Integer LINE_39 = (Integer) 39;
+    private static final Integer HTML_PART_14 = (Integer) 14;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class class$java$lang$Object;
@@ -36,20 +36,20 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3 exte
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, LINE_0);
+        $getCallSiteArray[0].callCurrent(this, HTML_PART_6);
         Class attributesClass = class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes != null ? class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes : (class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes"));
-        $getCallSiteArray[1].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "newCombGraphName", "style", "width:600px"}), attributesClass), attributesClass), null));
-        $getCallSiteArray[2].callCurrent(this, LINE_2);
+        $getCallSiteArray[1].callCurrent(this, ArrayUtil.createArray("textField", "g", LINE_17, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "newCombGraphName", "style", "width:600px"}), attributesClass), attributesClass), null));
+        $getCallSiteArray[2].callCurrent(this, HTML_PART_7);
         CallSite callSite = $getCallSiteArray[3];
         Object call = $getCallSiteArray[4].callGroovyObjectGetProperty(this);
         Object thisObject = getThisObject();
         Reference<Object> reference = this.codecOut;
         callSite.call(call, new gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3_closure4(this, thisObject, reference));
-        $getCallSiteArray[5].callCurrent(this, LINE_3);
+        $getCallSiteArray[5].callCurrent(this, HTML_PART_12);
         $getCallSiteArray[6].call($getCallSiteArray[7].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3_closure5(this, getThisObject(), reference));
-        $getCallSiteArray[8].callCurrent(this, LINE_4);
-        $getCallSiteArray[9].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "newCombGraphSubmit", "value", "Create new graph"}), attributesClass), attributesClass), null));
-        return $getCallSiteArray[10].callCurrent(this, LINE_6);
+        $getCallSiteArray[8].callCurrent(this, HTML_PART_13);
+        $getCallSiteArray[9].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_39, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "newCombGraphSubmit", "value", "Create new graph"}), attributesClass), attributesClass), null));
+        return $getCallSiteArray[10].callCurrent(this, HTML_PART_14);
     }
 
     public Object getCodecOut() {

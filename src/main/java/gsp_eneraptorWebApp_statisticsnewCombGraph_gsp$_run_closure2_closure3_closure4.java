@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3_closure4 extends Closure implements GeneratedClosure {
     private Reference<Object> codecOut;
-    private static final Integer LINE_0 = (Integer) 8;
-    private static final Integer LINE_1 = (Integer) 9;
-    private static final Integer LINE_2 = (Integer) 10;
-    private static final Integer LINE_3 = (Integer) 11;
+    private static final Integer HTML_PART_8 = (Integer) 8;
+    private static final Integer HTML_PART_9 = (Integer) 9;
+    private static final Integer HTML_PART_10 = (Integer) 10;
+    private static final Integer HTML_PART_11 = (Integer) 11;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$gsp$_run_closure2_closure3_closure4;
@@ -30,13 +30,13 @@ class gsp_eneraptorWebApp_statisticsnewCombGraph_gsp$_run_closure2_closure3_clos
     public Object doCall(Object graph) throws Throwable {
         Reference<Object> reference = new Reference<>(graph);
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        $getCallSiteArray[0].callCurrent(this, LINE_0);
+        $getCallSiteArray[0].callCurrent(this, HTML_PART_8);
         $getCallSiteArray[1].call(this.codecOut.get(), $getCallSiteArray[2].callGetProperty(reference.get()));
-        $getCallSiteArray[3].callCurrent(this, LINE_1);
+        $getCallSiteArray[3].callCurrent(this, HTML_PART_9);
         $getCallSiteArray[4].call(this.codecOut.get(), $getCallSiteArray[5].callGetProperty(reference.get()));
-        $getCallSiteArray[6].callCurrent(this, LINE_2);
+        $getCallSiteArray[6].callCurrent(this, HTML_PART_10);
         $getCallSiteArray[7].call(this.codecOut.get(), $getCallSiteArray[8].callGetProperty(reference.get()));
-        return $getCallSiteArray[9].callCurrent(this, LINE_3);
+        return $getCallSiteArray[9].callCurrent(this, HTML_PART_11);
     }
 
     public Object getCodecOut() {
