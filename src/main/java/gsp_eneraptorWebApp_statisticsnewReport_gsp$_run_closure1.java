@@ -41,9 +41,9 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1 extends Closure 
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, FIRST_PART);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, SECOND_PART), gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1.class, this, "body2");
-        sites[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", TITLE_TAG_INDEX, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[3].callGroovyObjectGetProperty(this)));
+        sites[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", TITLE_TAG_LINE, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[3].callGroovyObjectGetProperty(this)));
         sites[4].callCurrent(this, FIRST_PART);
-        sites[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", META_TAG_INDEX, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
+        sites[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", META_TAG_LINE, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
         return sites[6].callCurrent(this, THIRD_PART);
     }
 
@@ -79,9 +79,9 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1 extends Closure 
         return array.array;
     }
 
-    private static final Integer META_TAG_INDEX;
+    private static final Integer META_TAG_LINE;
 
-    private static final Integer TITLE_TAG_INDEX;
+    private static final Integer TITLE_TAG_LINE;
 
     private static final Integer SECOND_PART;
 
@@ -90,8 +90,8 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1 extends Closure 
     private static final Integer THIRD_PART = (Integer) 3;
 
     static {
-        META_TAG_INDEX = (Integer) 5;
-        TITLE_TAG_INDEX = (Integer) 4;
+        META_TAG_LINE = (Integer) 5;
+        TITLE_TAG_LINE = (Integer) 4;
         SECOND_PART = (Integer) 2;
         FIRST_PART = (Integer) 1;
     }

@@ -15,7 +15,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2 extends Closure 
 
     private static final Integer tagLine$___print_5 = 23;
     private static final Integer firstLine$___print_5 = 5;
-    private static final Integer lastLine = 4;
+    private static final Integer lastPart = 4;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class tagBodyClassRef;
@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2 extends Closure 
         callSites[0].callCurrent(this, firstLine$___print_5);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callConstructor(tagBodyClass(), getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3(this, getThisObject())), gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2.class, this, "body2");
         callSites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", tagLine$___print_5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Statistics"}), pageAttributesClass()), pageAttributesClass()), callSites[5].callGroovyObjectGetProperty(this)));
-        return callSites[6].callCurrent(this, lastLine);
+        return callSites[6].callCurrent(this, lastPart);
     }
 
     public Object doCall() throws Throwable {

@@ -15,7 +15,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3 extends
 
     private static final Integer formLine$___print_6 = 21;
     private static final Integer firstLine$___print_6 = 6;
-    private static final Integer lastLine = 10;
+    private static final Integer lastPart = 10;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class tagBodyClassRef;
@@ -31,7 +31,7 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3 extends
         callSites[0].callCurrent(this, firstLine$___print_6);
         ScriptBytecodeAdapter.setGroovyObjectProperty(callSites[1].callConstructor(tagBodyClass(), getThisObject(), callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3_closure4(this, getThisObject())), gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3.class, this, "body3");
         callSites[4].callCurrent(this, ArrayUtil.createArray("form", "g", formLine$___print_6, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"method", "GET", "name", "newReportForm", "action", "makeReport"}), pageAttributesClass()), pageAttributesClass()), callSites[5].callGroovyObjectGetProperty(this)));
-        return callSites[6].callCurrent(this, lastLine);
+        return callSites[6].callCurrent(this, lastPart);
     }
 
     public Object doCall() throws Throwable {

@@ -15,9 +15,9 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3_closure
 
     private static final Integer selectLine$___print_7 = 16;
     private static final Integer firstLine$___print_7 = 7;
-    private static final Integer afterSelectLine = 8;
+    private static final Integer afterSelectPart = 8;
     private static final Integer submitLine$___print_8 = 19;
-    private static final Integer lastLine = 9;
+    private static final Integer lastPart = 9;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
 
@@ -31,9 +31,9 @@ class gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2_closure3_closure
         CallSite[] callSites = getCallSiteArray();
         callSites[0].callCurrent(this, firstLine$___print_7);
         callSites[1].callCurrent(this, ArrayUtil.createArray("select", "g", selectLine$___print_7, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "id", "from", callSites[2].callGroovyObjectGetProperty(this), "keys", callSites[3].callGroovyObjectGetProperty(this), "style", "width:600px;"}), pageAttributesClass()), pageAttributesClass()), null));
-        callSites[4].callCurrent(this, afterSelectLine);
+        callSites[4].callCurrent(this, afterSelectPart);
         callSites[5].callCurrent(this, ArrayUtil.createArray("submitButton", "g", submitLine$___print_8, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "newReportSubmit", "value", "View report"}), pageAttributesClass()), pageAttributesClass()), null));
-        return callSites[6].callCurrent(this, lastLine);
+        return callSites[6].callCurrent(this, lastPart);
     }
 
     public Object doCall() throws Throwable {

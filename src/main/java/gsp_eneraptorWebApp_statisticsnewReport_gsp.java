@@ -54,10 +54,10 @@ public class gsp_eneraptorWebApp_statisticsnewReport_gsp extends GroovyPage {
             sites[12].callCurrent(this, request);
             sites[13].callCurrent(this, FIRST_PART);
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor(GroovyPageTagBody.class, this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure1(this, this)), gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, "body1");
-            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HEAD_TAG_INDEX, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[18].callGroovyObjectGetProperty(this)));
+            sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", HEAD_TAG_LINE, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[18].callGroovyObjectGetProperty(this)));
             sites[19].callCurrent(this, HTML_PART_AFTER_HEAD);
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor(GroovyPageTagBody.class, this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsnewReport_gsp$_run_closure2(this, this)), gsp_eneraptorWebApp_statisticsnewReport_gsp.class, this, "body1");
-            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", BODY_TAG_INDEX, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[24].callGroovyObjectGetProperty(this)));
+            sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", BODY_TAG_LINE, ScriptBytecodeAdapter.createMap(new Object[]{}), sites[24].callGroovyObjectGetProperty(this)));
             return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, END_PART), Object.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -380,11 +380,11 @@ public class gsp_eneraptorWebApp_statisticsnewReport_gsp extends GroovyPage {
 
     private static final Integer END_PART;
 
-    private static final Integer BODY_TAG_INDEX;
+    private static final Integer BODY_TAG_LINE;
 
     private static final Integer HTML_PART_AFTER_HEAD;
 
-    private static final Integer HEAD_TAG_INDEX;
+    private static final Integer HEAD_TAG_LINE;
 
     private static final Integer FIRST_PART;
 
@@ -401,9 +401,9 @@ public class gsp_eneraptorWebApp_statisticsnewReport_gsp extends GroovyPage {
             __timeStamp__239_neverHappen1297114944510 = (Long) 0L;
             __timeStamp = (Long) 1297114944510L;
             END_PART = (Integer) 11;
-            BODY_TAG_INDEX = (Integer) 25;
+            BODY_TAG_LINE = (Integer) 25;
             HTML_PART_AFTER_HEAD = (Integer) 4;
-            HEAD_TAG_INDEX = (Integer) 6;
+            HEAD_TAG_LINE = (Integer) 6;
             FIRST_PART = (Integer) 0;
             LAST_MODIFIED_VALUE = (Long) 1296062022194L;
             DEFAULT_CODEC = null;
