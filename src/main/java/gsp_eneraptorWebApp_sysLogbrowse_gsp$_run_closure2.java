@@ -16,11 +16,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private Reference params;
-    private static final Integer  LINE_5 = 5;
+    private static final Integer  HTML_PART_5 = 5;
     private static final Integer  LINE_33 = 33;
     private static final Integer  LINE_73 = 73;
     private static final Integer  LINE_75 = 75;
-    private static final Integer  LINE_28 = 28;
+    private static final Integer  HTML_PART_28 = 28;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class objectClass;
@@ -38,17 +38,17 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2 extends Closure impleme
 
     public Object doCall(Object it) throws Throwable {
         final CallSite[] callsites = getCallSiteArray();
-        callsites[0].callCurrent(this, LINE_5);
+        callsites[0].callCurrent(this, HTML_PART_5);
         // body of the "Select device and interval" box
         ScriptBytecodeAdapter.setGroovyObjectProperty(callsites[1].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), callsites[2].callGetProperty(callsites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure3(this, this.getThisObject(),this.codecOut,this.params)), getLogBrowseRunClosure2Class(), this, "body2");
         callsites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_33, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title","Select device and interval"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), callsites[5].callGroovyObjectGetProperty(this)));
-        callsites[6].callCurrent(this, LINE_5);
+        callsites[6].callCurrent(this, HTML_PART_5);
         // body of the "Browse log" box
         ScriptBytecodeAdapter.setGroovyObjectProperty(callsites[7].callConstructor(getGroovyPageTagBodyClass(), this.getThisObject(), callsites[8].callGetProperty(callsites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut)), getLogBrowseRunClosure2Class(), this, "body2");
         callsites[10].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_73, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title","Browse log"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), callsites[11].callGroovyObjectGetProperty(this)));
-        callsites[12].callCurrent(this, LINE_5);
+        callsites[12].callCurrent(this, HTML_PART_5);
         callsites[13].callCurrent(this, ArrayUtil.createArray("checkBoxToggle", "js", LINE_75, ScriptBytecodeAdapter.createMap(new Object[]{}), null));
-        return callsites[14].callCurrent(this, LINE_28);
+        return callsites[14].callCurrent(this, HTML_PART_28);
     }
 
     public Object getCodecOut() {

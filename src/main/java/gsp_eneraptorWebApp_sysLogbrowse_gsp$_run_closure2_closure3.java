@@ -16,16 +16,16 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private Reference params;
-    private static final Integer  LINE_6 = 6;
-    private static final Integer  LINE_11 = 11;
+    private static final Integer  HTML_PART_6 = 6;
+    private static final Integer  HTML_PART_11 = 11;
     private static final Integer  LINE_21 = 21;
-    private static final Integer  LINE_12 = 12;
+    private static final Integer  HTML_PART_12 = 12;
     private static final Integer  LINE_25 = 25;
-    private static final Integer  LINE_13 = 13;
+    private static final Integer  HTML_PART_13 = 13;
     private static final Integer  LINE_28 = 28;
-    private static final Integer  LINE_14 = 14;
+    private static final Integer  HTML_PART_14 = 14;
     private static final Integer  LINE_30 = 30;
-    private static final Integer  LINE_15 = 15;
+    private static final Integer  HTML_PART_15 = 15;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class objectClass;
@@ -42,21 +42,21 @@ class gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure3 extends Closur
 
     public Object doCall(Object it) throws Throwable {
         final CallSite[] callsites = getCallSiteArray();
-        callsites[0].callCurrent(this, LINE_6);
+        callsites[0].callCurrent(this, HTML_PART_6);
         // one checkbox per device
         callsites[1].call(callsites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_sysLogbrowse_gsp$_run_closure2_closure3_closure5(this, this.getThisObject(),this.codecOut,this.params));
-        callsites[3].callCurrent(this, LINE_11);
+        callsites[3].callCurrent(this, HTML_PART_11);
         callsites[4].callCurrent(this, ArrayUtil.createArray("checkBox", "g", LINE_21, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","all_cb", "value",callsites[5].call(getParams(), "all_cb")}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-        callsites[6].callCurrent(this, LINE_12);
+        callsites[6].callCurrent(this, HTML_PART_12);
         callsites[7].callCurrent(this, ArrayUtil.createArray("datePicker", "g", LINE_25, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","fromDate", "value",callsites[8].callGetProperty(getParams())}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
         
-        callsites[9].callCurrent(this, LINE_13);
+        callsites[9].callCurrent(this, HTML_PART_13);
         callsites[10].callCurrent(this, ArrayUtil.createArray("datePicker", "g", LINE_28, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","tillDate", "value",callsites[11].callGetProperty(getParams())}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
         
-        callsites[12].callCurrent(this, LINE_14);
+        callsites[12].callCurrent(this, HTML_PART_14);
         callsites[13].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_30, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","submitButton", "value","Show"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
         
-        return callsites[14].callCurrent(this, LINE_15);
+        return callsites[14].callCurrent(this, HTML_PART_15);
     }
 
     public Object getCodecOut() {
