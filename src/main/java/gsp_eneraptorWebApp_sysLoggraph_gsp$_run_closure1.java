@@ -23,17 +23,17 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1 extends Closure
     public Object doCall(Object it) throws Throwable
     {
         CallSite acallsite[] = $getCallSiteArray();
-        acallsite[0].callCurrent(this, const0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(acallsite[1].callCurrent(this, const1), $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1(), this, "body2");
-        acallsite[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", const2, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[3].callGroovyObjectGetProperty(this)));
-        acallsite[4].callCurrent(this, const0);
-        acallsite[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", const3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]
+        acallsite[0].callCurrent(this, htmlPart1);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(acallsite[1].callCurrent(this, htmlPart2), $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1(), this, "body2");
+        acallsite[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", line4, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[3].callGroovyObjectGetProperty(this)));
+        acallsite[4].callCurrent(this, htmlPart1);
+        acallsite[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", line5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]
                 {
                         "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"
                 }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
-        acallsite[6].callCurrent(this, const0);
-        acallsite[7].callCurrent(this, ArrayUtil.createArray("resources", "flot", const4, ScriptBytecodeAdapter.createMap(new Object[0]), null));
-        return acallsite[8].callCurrent(this, const5);
+        acallsite[6].callCurrent(this, htmlPart1);
+        acallsite[7].callCurrent(this, ArrayUtil.createArray("resources", "flot", line6, ScriptBytecodeAdapter.createMap(new Object[0]), null));
+        return acallsite[8].callCurrent(this, htmlPart3);
     }
 
     public Object doCall() throws Throwable
@@ -91,12 +91,12 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1 extends Closure
         return callsitearray.array;
     }
 
-    private static final Integer const0 = (Integer) Integer.valueOf(1);
-    private static final Integer const1 = (Integer) Integer.valueOf(2);
-    private static final Integer const2 = (Integer) Integer.valueOf(4);
-    private static final Integer const3 = (Integer) Integer.valueOf(5);
-    private static final Integer const4 = (Integer) Integer.valueOf(6);
-    private static final Integer const5 = (Integer) Integer.valueOf(3);
+    private static final Integer htmlPart1 = (Integer) Integer.valueOf(1);
+    private static final Integer htmlPart2 = (Integer) Integer.valueOf(2);
+    private static final Integer line4 = (Integer) Integer.valueOf(4);
+    private static final Integer line5 = (Integer) Integer.valueOf(5);
+    private static final Integer line6 = (Integer) Integer.valueOf(6);
+    private static final Integer htmlPart3 = (Integer) Integer.valueOf(3);
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$java$lang$Object;

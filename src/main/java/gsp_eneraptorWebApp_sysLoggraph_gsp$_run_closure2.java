@@ -15,10 +15,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2 extends Closure   implements GeneratedClosure {
     private Reference codecOut;
     private Reference params;
-    private static final Integer LINE_5;
+    private static final Integer HTML_PART_5;
     private static final Integer LINE_28;
     private static final Integer LINE_42;
-    private static final Integer LINE_4;
+    private static final Integer HTML_PART_4;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteCache;
     private static Class objectClassCache;
@@ -35,7 +35,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2 extends Closure   implem
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
-        sites[0].callCurrent(this, LINE_5);
+        sites[0].callCurrent(this, HTML_PART_5);
         CallSite bodySite = sites[1];
         Class bodyClass = gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.tagBodyClass();
         Object thisObject = this.getThisObject();
@@ -44,7 +44,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2 extends Closure   implem
         Reference paramsRef = this.params;
         ScriptBytecodeAdapter.setGroovyObjectProperty(bodySite.callConstructor(bodyClass, thisObject, webRequest, new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3(this, owner, paramsRef)), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.closure2Class(), this, "body2");
         sites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_28, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Select device and interval"}), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.groovyPageAttributesClass()), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.groovyPageAttributesClass()), sites[5].callGroovyObjectGetProperty(this)));
-        sites[6].callCurrent(this, LINE_5);
+        sites[6].callCurrent(this, HTML_PART_5);
         CallSite bodySite2 = sites[7];
         Class bodyClass2 = gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.tagBodyClass();
         Object thisObject2 = this.getThisObject();
@@ -53,7 +53,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2 extends Closure   implem
         Reference codecOutRef = this.codecOut;
         ScriptBytecodeAdapter.setGroovyObjectProperty(bodySite2.callConstructor(bodyClass2, thisObject2, webRequest2, new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4(this, owner2, codecOutRef)), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.closure2Class(), this, "body2");
         sites[10].callCurrent(this, ArrayUtil.createArray("box", "erptr", LINE_42, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Graphical representation of logged data"}), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.groovyPageAttributesClass()), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2.groovyPageAttributesClass()), sites[11].callGroovyObjectGetProperty(this)));
-        return sites[12].callCurrent(this, LINE_4);
+        return sites[12].callCurrent(this, HTML_PART_4);
     }
 
     public Object getCodecOut() {
@@ -156,9 +156,9 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2 extends Closure   implem
     }
 
     static {
-        LINE_4 = (Integer)4;
+        HTML_PART_4 = (Integer)4;
         LINE_42 = (Integer)42;
         LINE_28 = (Integer)28;
-        LINE_5 = (Integer)5;
+        HTML_PART_5 = (Integer)5;
     }
 }

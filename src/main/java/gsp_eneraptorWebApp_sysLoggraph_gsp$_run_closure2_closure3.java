@@ -14,15 +14,15 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3 extends Closure   implements GeneratedClosure {
     private Reference params;
-    private static final Integer LINE_6;
+    private static final Integer HTML_PART_6;
     private static final Integer LINE_17;
-    private static final Integer LINE_7;
+    private static final Integer HTML_PART_7;
     private static final Integer LINE_20;
-    private static final Integer LINE_8;
+    private static final Integer HTML_PART_8;
     private static final Integer LINE_23;
-    private static final Integer LINE_9;
+    private static final Integer HTML_PART_9;
     private static final Integer LINE_25;
-    private static final Integer LINE_10;
+    private static final Integer HTML_PART_10;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteCache;
     private static Class objectClassCache;
@@ -38,15 +38,15 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSites();
-        sites[0].callCurrent(this, LINE_6);
+        sites[0].callCurrent(this, HTML_PART_6);
         sites[1].callCurrent(this, ArrayUtil.createArray("select", "g", LINE_17, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "deviceId", "from", sites[2].callGroovyObjectGetProperty(this), "optionValue", "friendlyName", "optionKey", "deviceId", "value", sites[3].callGetProperty(this.params.get())}), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), null));
-        sites[4].callCurrent(this, LINE_7);
+        sites[4].callCurrent(this, HTML_PART_7);
         sites[5].callCurrent(this, ArrayUtil.createArray("datePicker", "g", LINE_20, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "fromDate", "value", sites[6].callGetProperty(this.params.get())}), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), null));
-        sites[7].callCurrent(this, LINE_8);
+        sites[7].callCurrent(this, HTML_PART_8);
         sites[8].callCurrent(this, ArrayUtil.createArray("datePicker", "g", LINE_23, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "tillDate", "value", sites[9].callGetProperty(this.params.get())}), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), null));
-        sites[10].callCurrent(this, LINE_9);
+        sites[10].callCurrent(this, HTML_PART_9);
         sites[11].callCurrent(this, ArrayUtil.createArray("submitButton", "g", LINE_25, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "submitButton", "value", "Show"}), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3.groovyPageAttributesClass()), null));
-        return sites[12].callCurrent(this, LINE_10);
+        return sites[12].callCurrent(this, HTML_PART_10);
     }
 
     public Object getParams() {
@@ -136,11 +136,11 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure3 extends Closure
     }
 
     static {
-        LINE_10 = (Integer)10;
-        LINE_9 = (Integer)9;
-        LINE_8 = (Integer)8;
-        LINE_7 = (Integer)7;
-        LINE_6 = (Integer)6;
+        HTML_PART_10 = (Integer)10;
+        HTML_PART_9 = (Integer)9;
+        HTML_PART_8 = (Integer)8;
+        HTML_PART_7 = (Integer)7;
+        HTML_PART_6 = (Integer)6;
         LINE_25 = (Integer)25;
         LINE_23 = (Integer)23;
         LINE_20 = (Integer)20;

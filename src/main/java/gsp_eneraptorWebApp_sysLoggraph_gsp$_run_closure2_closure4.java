@@ -16,11 +16,11 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4 extends Closure
 {
   private Reference codecOut;
   // HTML part indexes and tag line numbers of the compiled page
-  private static final Integer codeLine0 = Integer.valueOf(11);
-  private static final Integer codeLine1 = Integer.valueOf(38);
-  private static final Integer codeLine2 = Integer.valueOf(14);
-  private static final Integer codeLine3 = Integer.valueOf(40);
-  private static final Integer codeLine4 = Integer.valueOf(15);
+  private static final Integer htmlPart11 = Integer.valueOf(11);
+  private static final Integer line38 = Integer.valueOf(38);
+  private static final Integer htmlPart14 = Integer.valueOf(14);
+  private static final Integer line40 = Integer.valueOf(40);
+  private static final Integer htmlPart15 = Integer.valueOf(15);
   private static ClassInfo staticClassInfo;
   private static SoftReference callSiteArray;
   private static Class javaLangObjectClass;
@@ -33,7 +33,7 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4 extends Closure
     super(_outerInstance, _thisObject);getCallSiteArray(); Reference refCodecOut = new Reference(codecOut);
     this.codecOut = ((Reference)refCodecOut.get());
   }
-  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, codeLine0); ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[1].callConstructor(getGroovyPageTagBodyClass(), getThisObject(), arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4_closure5(this, getThisObject(), this.codecOut)), getClosure4Class(), this, "body3");arrayOfCallSite[4].callCurrent(this, new Object[] { "javascript", "g", codeLine1, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[5].callGroovyObjectGetProperty(this) }); arrayOfCallSite[6].callCurrent(this, codeLine2); arrayOfCallSite[7].callCurrent(this, new Object[] { "plot", "flot", codeLine3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "id", "placeholder", "style", "width: 900px; height: 300px; padding:5px;", "data", "data", "options", "options" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null }); return arrayOfCallSite[8].callCurrent(this, codeLine4);
+  public Object doCall(Object it) throws Throwable { CallSite[] arrayOfCallSite = getCallSiteArray(); arrayOfCallSite[0].callCurrent(this, htmlPart11); ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[1].callConstructor(getGroovyPageTagBodyClass(), getThisObject(), arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4_closure5(this, getThisObject(), this.codecOut)), getClosure4Class(), this, "body3");arrayOfCallSite[4].callCurrent(this, new Object[] { "javascript", "g", line38, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[5].callGroovyObjectGetProperty(this) }); arrayOfCallSite[6].callCurrent(this, htmlPart14); arrayOfCallSite[7].callCurrent(this, new Object[] { "plot", "flot", line40, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "id", "placeholder", "style", "width: 900px; height: 300px; padding:5px;", "data", "data", "options", "options" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null }); return arrayOfCallSite[8].callCurrent(this, htmlPart15);
   }
 
   public Object getCodecOut() { getCallSiteArray();return this.codecOut.get(); } 

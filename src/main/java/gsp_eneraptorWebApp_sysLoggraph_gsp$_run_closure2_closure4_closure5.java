@@ -13,8 +13,8 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4_closure5 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     // HTML part indexes of the compiled page
-    private static final Integer codeLine0 = (Integer) Integer.valueOf(12);
-    private static final Integer codeLine1 = (Integer) Integer.valueOf(13);
+    private static final Integer htmlPart12 = (Integer) Integer.valueOf(12);
+    private static final Integer htmlPart13 = (Integer) Integer.valueOf(13);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class javaLangObjectClass;
@@ -30,9 +30,9 @@ class gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2_closure4_closure5 extend
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, codeLine0);
+        sites[0].callCurrent(this, htmlPart12);
         sites[1].call(codecOut.get(), sites[2].callGroovyObjectGetProperty(this));
-        return sites[3].callCurrent(this, codeLine1);
+        return sites[3].callCurrent(this, htmlPart13);
     }
 
     public Object getCodecOut() {

@@ -52,13 +52,13 @@ public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
             acallsite[8].callGetProperty(acallsite[9].callGroovyObjectGetProperty(this));
             Object codecOut = new Reference(acallsite[10].callGetProperty(acallsite[11].callGroovyObjectGetProperty(this)));
             acallsite[12].callCurrent(this, request);
-            acallsite[13].callCurrent(this, const1);
+            acallsite[13].callCurrent(this, htmlPart0);
             ScriptBytecodeAdapter.setGroovyObjectProperty(acallsite[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, acallsite[15].callGetProperty(acallsite[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, "body1");
-            acallsite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", const2, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[18].callGroovyObjectGetProperty(this)));
-            acallsite[19].callCurrent(this, const3);
+            acallsite[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", line7, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[18].callGroovyObjectGetProperty(this)));
+            acallsite[19].callCurrent(this, htmlPart4);
             ScriptBytecodeAdapter.setGroovyObjectProperty(acallsite[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, acallsite[21].callGetProperty(acallsite[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLoggraph_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)), $get$$class$gsp_eneraptorWebApp_sysLoggraph_gsp(), this, "body1");
-            acallsite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", const4, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[24].callGroovyObjectGetProperty(this)));
-            return (Object) ScriptBytecodeAdapter.castToType(acallsite[25].callCurrent(this, const5), $get$$class$java$lang$Object());
+            acallsite[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", line44, ScriptBytecodeAdapter.createMap(new Object[0]), acallsite[24].callGroovyObjectGetProperty(this)));
+            return (Object) ScriptBytecodeAdapter.castToType(acallsite[25].callCurrent(this, htmlPart16), $get$$class$java$lang$Object());
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -462,11 +462,11 @@ public class gsp_eneraptorWebApp_sysLoggraph_gsp extends GroovyPage
     }
 
     private static final Long const0 = (Long) Long.valueOf(1296041299362L);
-    private static final Integer const1 = (Integer) Integer.valueOf(0);
-    private static final Integer const2 = (Integer) Integer.valueOf(7);
-    private static final Integer const3 = (Integer) Integer.valueOf(4);
-    private static final Integer const4 = (Integer) Integer.valueOf(44);
-    private static final Integer const5 = (Integer) Integer.valueOf(16);
+    private static final Integer htmlPart0 = (Integer) Integer.valueOf(0);
+    private static final Integer line7 = (Integer) Integer.valueOf(7);
+    private static final Integer htmlPart4 = (Integer) Integer.valueOf(4);
+    private static final Integer line44 = (Integer) Integer.valueOf(44);
+    private static final Integer htmlPart16 = (Integer) Integer.valueOf(16);
     public static Long __timeStamp;
     public static Long __timeStamp__239_neverHappen1297114946882 = (Long) Long.valueOf(0L);
     private static ClassInfo $staticClassInfo;
