@@ -15,8 +15,8 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1 extends Closure implement
 {
     private static final Integer PART_ONE;
     private static final Integer BODY2_PART;
-    private static final Integer TITLE_PART;
-    private static final Integer META_PART;
+    private static final Integer TITLE_LINE;
+    private static final Integer META_LINE;
     private static final Integer DO_CALL_PART;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
@@ -25,8 +25,8 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1 extends Closure implement
     private static Class sysLogMainGspRunClosure1Class;
 
     static {
-        META_PART = (Integer)Integer.valueOf(5);
-        TITLE_PART = (Integer)Integer.valueOf(4);
+        META_LINE = (Integer)Integer.valueOf(5);
+        TITLE_LINE = (Integer)Integer.valueOf(4);
         BODY2_PART = (Integer)Integer.valueOf(2);
         DO_CALL_PART = (Integer)Integer.valueOf(3);
         PART_ONE = (Integer)Integer.valueOf(1);
@@ -41,9 +41,9 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1 extends Closure implement
         final CallSite[] arrayOfCallSite = getCallSiteArray();
         arrayOfCallSite[0].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.PART_ONE);
         ScriptBytecodeAdapter.setGroovyObjectProperty(arrayOfCallSite[1].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.BODY2_PART), getSysLogMainGspRunClosure1Class(), this, "body2");
-        arrayOfCallSite[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.TITLE_PART, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[3].callGroovyObjectGetProperty(this)));
+        arrayOfCallSite[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.TITLE_LINE, ScriptBytecodeAdapter.createMap(new Object[0]), arrayOfCallSite[3].callGroovyObjectGetProperty(this)));
         arrayOfCallSite[4].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.PART_ONE);
-        arrayOfCallSite[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.META_PART, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
+        arrayOfCallSite[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.META_LINE, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[] { "gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main" }), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
         return arrayOfCallSite[6].callCurrent(this, (Object)gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure1.DO_CALL_PART);
     }
 

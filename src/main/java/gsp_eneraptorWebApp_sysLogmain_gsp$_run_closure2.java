@@ -28,24 +28,24 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2 extends Closure implement
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object body;
-        sites[0].callCurrent(this, lineNo0);
+        sites[0].callCurrent(this, htmlPart5);
         Object attrs;
 
         body = sites[1].callConstructor(getPageTagBodyClass(), getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure3(this, getThisObject()));ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure2Class(), this, "body2");
 
 
         attrs = ScriptBytecodeAdapter.createMap(new Object[] { "title", "Log" });attrs = (GroovyPageAttributes)ScriptBytecodeAdapter.asType(attrs, getPageAttributesClass());
-        sites[4].callCurrent(this, new Object[] { "box", "erptr", lineNo1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)attrs, getPageAttributesClass()), sites[5].callGroovyObjectGetProperty(this) });
+        sites[4].callCurrent(this, new Object[] { "box", "erptr", line15, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)attrs, getPageAttributesClass()), sites[5].callGroovyObjectGetProperty(this) });
 
-        sites[6].callCurrent(this, lineNo2);
+        sites[6].callCurrent(this, htmlPart17);
 
         body = sites[7].callConstructor(getPageTagBodyClass(), getThisObject(), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure4(this, getThisObject(), this.codecOut));ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure2Class(), this, "body2");
 
 
         attrs = ScriptBytecodeAdapter.createMap(new Object[] { "title", "Disk usage" });attrs = (GroovyPageAttributes)ScriptBytecodeAdapter.asType(attrs, getPageAttributesClass());
-        sites[10].callCurrent(this, new Object[] { "box", "erptr", lineNo3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)attrs, getPageAttributesClass()), sites[11].callGroovyObjectGetProperty(this) });
+        sites[10].callCurrent(this, new Object[] { "box", "erptr", line30, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)attrs, getPageAttributesClass()), sites[11].callGroovyObjectGetProperty(this) });
 
-        return sites[12].callCurrent(this, lineNo4);
+        return sites[12].callCurrent(this, htmlPart24);
     }
 
     public Object getCodecOut() {
@@ -160,9 +160,9 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2 extends Closure implement
         }
     }
 
-    private static final Integer lineNo4 = Integer.valueOf(24);
-    private static final Integer lineNo3 = Integer.valueOf(30);
-    private static final Integer lineNo2 = Integer.valueOf(17);
-    private static final Integer lineNo1 = Integer.valueOf(15);
-    private static final Integer lineNo0 = Integer.valueOf(5);
+    private static final Integer htmlPart24 = Integer.valueOf(24);
+    private static final Integer line30 = Integer.valueOf(30);
+    private static final Integer htmlPart17 = Integer.valueOf(17);
+    private static final Integer line15 = Integer.valueOf(15);
+    private static final Integer htmlPart5 = Integer.valueOf(5);
 }

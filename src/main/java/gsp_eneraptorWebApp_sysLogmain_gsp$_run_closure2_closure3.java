@@ -23,23 +23,23 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure3 extends Closure
     {
         CallSite[] sites = getCallSiteArray();
         Object body;
-        sites[0].callCurrent(this, lineNo0);
+        sites[0].callCurrent(this, htmlPart6);
 
-        body = sites[1].callCurrent(this, lineNo1);ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure3Class(), this, "body3");
+        body = sites[1].callCurrent(this, htmlPart7);ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure3Class(), this, "body3");
 
         Object attrs = ScriptBytecodeAdapter.createMap(new Object[] { "action", "browse" });attrs = (GroovyPageAttributes)ScriptBytecodeAdapter.asType(attrs, getPageAttributesClass());
         sites[2].callCurrent(this, new Object[] { "link", "g", lineNo2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)attrs, getPageAttributesClass()), sites[3].callGroovyObjectGetProperty(this) });
 
-        sites[4].callCurrent(this, lineNo3);
+        sites[4].callCurrent(this, htmlPart8);
 
-        body = sites[5].callCurrent(this, lineNo4);ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure3Class(), this, "body3");
+        body = sites[5].callCurrent(this, htmlPart9);ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure3Class(), this, "body3");
 
         attrs = ScriptBytecodeAdapter.createMap(new Object[] { "action", "clear" });attrs = (GroovyPageAttributes)ScriptBytecodeAdapter.asType(attrs, getPageAttributesClass());
         sites[6].callCurrent(this, new Object[] { "link", "g", lineNo5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)attrs, getPageAttributesClass()), sites[7].callGroovyObjectGetProperty(this) });
 
-        sites[8].callCurrent(this, lineNo6);
+        sites[8].callCurrent(this, htmlPart10);
 
-        body = sites[9].callCurrent(this, lineNo7);ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure3Class(), this, "body3");
+        body = sites[9].callCurrent(this, htmlPart11);ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure3Class(), this, "body3");
 
         attrs = ScriptBytecodeAdapter.createMap(new Object[] { "action", "export" });attrs = (GroovyPageAttributes)ScriptBytecodeAdapter.asType(attrs, getPageAttributesClass());
         sites[10].callCurrent(this, new Object[] { "link", "g", lineNo5, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)attrs, getPageAttributesClass()), sites[11].callGroovyObjectGetProperty(this) });
@@ -53,12 +53,12 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure3 extends Closure
 
         sites[16].callCurrent(this, lineNo8);
 
-        body = sites[17].callCurrent(this, lineNo9);ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure3Class(), this, "body3");
+        body = sites[17].callCurrent(this, htmlPart15);ScriptBytecodeAdapter.setGroovyObjectProperty(body, getClosure3Class(), this, "body3");
 
         attrs = ScriptBytecodeAdapter.createMap(new Object[] { "controller", "statistics", "action", "main" });attrs = (GroovyPageAttributes)ScriptBytecodeAdapter.asType(attrs, getPageAttributesClass());
         sites[18].callCurrent(this, new Object[] { "link", "g", lineNo8, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)attrs, getPageAttributesClass()), sites[19].callGroovyObjectGetProperty(this) });
 
-        return sites[20].callCurrent(this, lineNo10);
+        return sites[20].callCurrent(this, htmlPart16);
     }
 
     public Object doCall() throws Throwable
@@ -179,18 +179,18 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure3 extends Closure
     private static Class closure3Class;
     private static Class objectClass;
     private static Class pageAttributesClass;
-    private static final Integer lineNo10 = Integer.valueOf(16);
-    private static final Integer lineNo9 = Integer.valueOf(15);
+    private static final Integer htmlPart16 = Integer.valueOf(16);
+    private static final Integer htmlPart15 = Integer.valueOf(15);
     private static final Integer lineNo8 = Integer.valueOf(14);
-    private static final Integer lineNo7 = Integer.valueOf(11);
-    private static final Integer lineNo6 = Integer.valueOf(10);
+    private static final Integer htmlPart11 = Integer.valueOf(11);
+    private static final Integer htmlPart10 = Integer.valueOf(10);
     private static final Integer lineNo5 = Integer.valueOf(13);
-    private static final Integer lineNo4 = Integer.valueOf(9);
-    private static final Integer lineNo3 = Integer.valueOf(8);
+    private static final Integer htmlPart9 = Integer.valueOf(9);
+    private static final Integer htmlPart8 = Integer.valueOf(8);
     private static final Integer lineNo2 = Integer.valueOf(12);
-    private static final Integer lineNo1 = Integer.valueOf(7);
+    private static final Integer htmlPart7 = Integer.valueOf(7);
 
-    private static final Integer lineNo0 = Integer.valueOf(6);
+    private static final Integer htmlPart6 = Integer.valueOf(6);
 
     private static ClassInfo staticClassInfo;
 

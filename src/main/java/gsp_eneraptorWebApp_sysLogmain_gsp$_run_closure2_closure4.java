@@ -24,19 +24,19 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure4 extends Closure 
     public Object doCall(Object it) throws Throwable {
 
         CallSite[] callSites = getCallSiteArray();
-        callSites[0].callCurrent(this, HTML_PART_0);
+        callSites[0].callCurrent(this, HTML_PART_18);
         callSites[1].call(codecOut.get(), callSites[2].callGroovyObjectGetProperty(this));
-        callSites[3].callCurrent(this, HTML_PART_1);
+        callSites[3].callCurrent(this, HTML_PART_19);
         callSites[4].call(codecOut.get(), callSites[5].callGroovyObjectGetProperty(this));
-        callSites[6].callCurrent(this, HTML_PART_2);
+        callSites[6].callCurrent(this, HTML_PART_20);
         callSites[7].call(codecOut.get(), ScriptBytecodeAdapter.createPojoWrapper((Integer) ScriptBytecodeAdapter.castToType(callSites[8].callGroovyObjectGetProperty(this), IntegerClass()), Integer.TYPE));
-        callSites[9].callCurrent(this, HTML_PART_3);
+        callSites[9].callCurrent(this, HTML_PART_21);
         callSites[10].call(codecOut.get(), ScriptBytecodeAdapter.createPojoWrapper((Integer) ScriptBytecodeAdapter.castToType(callSites[11].callGroovyObjectGetProperty(this), IntegerClass()), Integer.TYPE));
-        callSites[12].callCurrent(this, HTML_PART_4);
+        callSites[12].callCurrent(this, HTML_PART_22);
         // Extra part is printed only when the usage percentage reaches the threshold
         if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(true) && ScriptBytecodeAdapter.compareGreaterThanEqual(callSites[13].callGroovyObjectGetProperty(this), PERCENT_THRESHOLD) ? Boolean.TRUE : Boolean.FALSE)) {
 
-            callSites[14].callCurrent(this, HTML_PART_5);
+            callSites[14].callCurrent(this, HTML_PART_23);
         }
         return callSites[15].callCurrent(this, ONE);
 
@@ -72,22 +72,22 @@ class gsp_eneraptorWebApp_sysLogmain_gsp$_run_closure2_closure4 extends Closure 
     private Reference codecOut;
 
     private static final Integer ONE = (Integer) Integer.valueOf(1);
-    private static final Integer HTML_PART_0;
-    private static final Integer HTML_PART_1;
-    private static final Integer HTML_PART_2;
-    private static final Integer HTML_PART_3;
-    private static final Integer HTML_PART_4;
+    private static final Integer HTML_PART_18;
+    private static final Integer HTML_PART_19;
+    private static final Integer HTML_PART_20;
+    private static final Integer HTML_PART_21;
+    private static final Integer HTML_PART_22;
     private static final Integer PERCENT_THRESHOLD;
-    private static final Integer HTML_PART_5;
+    private static final Integer HTML_PART_23;
 
     static {
-        HTML_PART_5 = (Integer) Integer.valueOf(23);
+        HTML_PART_23 = (Integer) Integer.valueOf(23);
         PERCENT_THRESHOLD = (Integer) Integer.valueOf(95);
-        HTML_PART_4 = (Integer) Integer.valueOf(22);
-        HTML_PART_3 = (Integer) Integer.valueOf(21);
-        HTML_PART_2 = (Integer) Integer.valueOf(20);
-        HTML_PART_1 = (Integer) Integer.valueOf(19);
-        HTML_PART_0 = (Integer) Integer.valueOf(18);
+        HTML_PART_22 = (Integer) Integer.valueOf(22);
+        HTML_PART_21 = (Integer) Integer.valueOf(21);
+        HTML_PART_20 = (Integer) Integer.valueOf(20);
+        HTML_PART_19 = (Integer) Integer.valueOf(19);
+        HTML_PART_18 = (Integer) Integer.valueOf(18);
     }
 
     private static ClassInfo staticClassInfo;
