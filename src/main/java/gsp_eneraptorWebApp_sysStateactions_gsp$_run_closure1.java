@@ -16,8 +16,8 @@ extends Closure
 implements GeneratedClosure {
     private static final Integer htmlPart1 = Integer.valueOf(1);
     private static final Integer htmlPart2 = Integer.valueOf(2);
-    private static final Integer captureTitleIndex = Integer.valueOf(4);
-    private static final Integer captureMetaIndex = Integer.valueOf(5);
+    private static final Integer captureTitleLine = Integer.valueOf(4);
+    private static final Integer captureMetaLine = Integer.valueOf(5);
     private static final Integer htmlPart3 = Integer.valueOf(3);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
@@ -34,9 +34,9 @@ implements GeneratedClosure {
         CallSite[] arrc = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.$getCallSiteArray();
         arrc[0].callCurrent(this, htmlPart1);
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object)arrc[1].callCurrent(this, htmlPart2), class$gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1 == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1 = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.class$("gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1")) : class$gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1, this, (String)"body2");
-        arrc[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", captureTitleIndex, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[3].callGroovyObjectGetProperty((Object)this)));
+        arrc[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", captureTitleLine, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[3].callGroovyObjectGetProperty((Object)this)));
         arrc[4].callCurrent(this, htmlPart1);
-        arrc[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", captureMetaIndex, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType((Object)ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes), class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes), null));
+        arrc[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", captureMetaLine, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType((Object)ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag", "/", "name", "layout", "content", "main"}), class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes), class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes = gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes), null));
         return arrc[6].callCurrent(this, htmlPart3);
     }
 

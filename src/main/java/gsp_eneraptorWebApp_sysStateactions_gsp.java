@@ -34,9 +34,9 @@ public class gsp_eneraptorWebApp_sysStateactions_gsp extends GroovyPage {
 
     private static final Long lastModifiedBoxed = Long.valueOf(1294155446981L);
     private static final Integer htmlPart0 = Integer.valueOf(0);
-    private static final Integer captureHeadIndex = Integer.valueOf(6);
+    private static final Integer captureHeadLine = Integer.valueOf(6);
     private static final Integer htmlPart4 = Integer.valueOf(4);
-    private static final Integer captureBodyIndex = Integer.valueOf(46);
+    private static final Integer captureBodyLine = Integer.valueOf(46);
     private static final Integer htmlPart16 = Integer.valueOf(16);
 
     private static ClassInfo staticClassInfo;
@@ -83,10 +83,10 @@ public class gsp_eneraptorWebApp_sysStateactions_gsp extends GroovyPage {
             arrc[12].callCurrent(this, request);
             arrc[13].callCurrent(this, htmlPart0);
             ScriptBytecodeAdapter.setGroovyObjectProperty((Object)arrc[14].callConstructor(class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody = gsp_eneraptorWebApp_sysStateactions_gsp.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody, (Object)this, (Object)arrc[15].callGetProperty((Object)arrc[16].callGroovyObjectGetProperty((Object)this)), (Object)new gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure1(this, this)), class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)"body1");
-            arrc[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", captureHeadIndex, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[18].callGroovyObjectGetProperty((Object)this)));
+            arrc[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", captureHeadLine, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[18].callGroovyObjectGetProperty((Object)this)));
             arrc[19].callCurrent(this, htmlPart4);
             ScriptBytecodeAdapter.setGroovyObjectProperty((Object)arrc[20].callConstructor(class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody == null ? (class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody = gsp_eneraptorWebApp_sysStateactions_gsp.class$("org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody")) : class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody, (Object)this, (Object)arrc[21].callGetProperty((Object)arrc[22].callGroovyObjectGetProperty((Object)this)), (Object)new gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure2(this, this, ref)), class$gsp_eneraptorWebApp_sysStateactions_gsp == null ? (class$gsp_eneraptorWebApp_sysStateactions_gsp = gsp_eneraptorWebApp_sysStateactions_gsp.class$("gsp_eneraptorWebApp_sysStateactions_gsp")) : class$gsp_eneraptorWebApp_sysStateactions_gsp, this, (String)"body1");
-            arrc[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", captureBodyIndex, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[24].callGroovyObjectGetProperty((Object)this)));
+            arrc[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", captureBodyLine, ScriptBytecodeAdapter.createMap(new Object[0]), (Object)arrc[24].callGroovyObjectGetProperty((Object)this)));
             return (Object)ScriptBytecodeAdapter.castToType(arrc[25].callCurrent(this, htmlPart16), class$java$lang$Object == null ? (class$java$lang$Object = gsp_eneraptorWebApp_sysStateactions_gsp.class$("java.lang.Object")) : class$java$lang$Object);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
