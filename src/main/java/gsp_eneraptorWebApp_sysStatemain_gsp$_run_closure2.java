@@ -15,13 +15,13 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     // Indexes of static HTML parts and source line numbers of tags
-    private static final Integer line5;
-    private static final Integer line6;
+    private static final Integer htmlPart5;
+    private static final Integer htmlPart6;
     private static final Integer line12;
-    private static final Integer line7;
+    private static final Integer htmlPart7;
     private static final Integer line41;
     private static final Integer line70;
-    private static final Integer line4;
+    private static final Integer htmlPart4;
     private static ClassInfo staticClassInfo;
     private static Class objectClass;
     private static Class closure2Class;
@@ -36,10 +36,10 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2 extends Closure impleme
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, line5);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, line6), getClosure2Class(), this, "body2");
+        sites[0].callCurrent(this, htmlPart5);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, htmlPart6), getClosure2Class(), this, "body2");
         sites[2].callCurrent(this, ArrayUtil.createArray("box", "erptr", line12, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Welcome"}), getPageAttributesClass()), getPageAttributesClass()), sites[3].callGroovyObjectGetProperty(this)));
-        sites[4].callCurrent(this, line7);
+        sites[4].callCurrent(this, htmlPart7);
         CallSite site = sites[5];
         Class tagBodyClass = getTagBodyClass();
         Object newThese = getThisObject();
@@ -48,10 +48,10 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2 extends Closure impleme
         Reference newCodecOut = codecOut;
         ScriptBytecodeAdapter.setGroovyObjectProperty(site.callConstructor(tagBodyClass, newThese, newRequest, new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3(this, newThese1, newCodecOut)), getClosure2Class(), this, "body2");
         sites[8].callCurrent(this, ArrayUtil.createArray("box", "erptr", line41, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Last measurements overview"}), getPageAttributesClass()), getPageAttributesClass()), sites[9].callGroovyObjectGetProperty(this)));
-        sites[10].callCurrent(this, line7);
+        sites[10].callCurrent(this, htmlPart7);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[11].callConstructor(getTagBodyClass(), getThisObject(), sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure4(this, getThisObject(), newCodecOut)), getClosure2Class(), this, "body2");
         sites[14].callCurrent(this, ArrayUtil.createArray("box", "erptr", line70, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Last actions taken overview"}), getPageAttributesClass()), getPageAttributesClass()), sites[15].callGroovyObjectGetProperty(this)));
-        return sites[16].callCurrent(this, line4);
+        return sites[16].callCurrent(this, htmlPart4);
     }
 
     public Object getCodecOut() {
@@ -158,10 +158,10 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2 extends Closure impleme
     static {
         line70 = Integer.valueOf(70);
         line41 = Integer.valueOf(41);
-        line7 = Integer.valueOf(7);
+        htmlPart7 = Integer.valueOf(7);
         line12 = Integer.valueOf(12);
-        line6 = Integer.valueOf(6);
-        line5 = Integer.valueOf(5);
-        line4 = Integer.valueOf(4);
+        htmlPart6 = Integer.valueOf(6);
+        htmlPart5 = Integer.valueOf(5);
+        htmlPart4 = Integer.valueOf(4);
     }
 }

@@ -15,10 +15,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     // Indexes of static HTML parts and source line numbers of tags
-    private static final Integer line8;
-    private static final Integer line15;
+    private static final Integer htmlPart8;
+    private static final Integer htmlPart15;
     private static final Integer line39;
-    private static final Integer line7;
+    private static final Integer htmlPart7;
     private static ClassInfo staticClassInfo;
     private static Class objectClass;
     private static Class closure3Class;
@@ -34,13 +34,13 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3 extends Closur
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, line8);
+        sites[0].callCurrent(this, htmlPart8);
         CallSite site = sites[1];
         Object inDevicesData = sites[2].callGroovyObjectGetProperty(this);
         Object newThese2 = getThisObject();
         Reference newCodecOut = codecOut;
         site.call(inDevicesData, new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure5(this, newThese2, newCodecOut));
-        sites[3].callCurrent(this, line15);
+        sites[3].callCurrent(this, htmlPart15);
         site = sites[4];
         Class tagBodyClass = getTagBodyClass();
         Object newThese1 = getThisObject();
@@ -48,7 +48,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3 extends Closur
         Object newThese3 = getThisObject();
         ScriptBytecodeAdapter.setGroovyObjectProperty(site.callConstructor(tagBodyClass, newThese1, newRequest, new gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure6(this, newThese3)), getClosure3Class(), this, "body3");
         sites[7].callCurrent(this, ArrayUtil.createArray("link", "g", line39, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "measure"}), getPageAttributesClass()), getPageAttributesClass()), sites[8].callGroovyObjectGetProperty(this)));
-        return sites[9].callCurrent(this, line7);
+        return sites[9].callCurrent(this, htmlPart7);
     }
 
     public Object getCodecOut() {
@@ -147,8 +147,8 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3 extends Closur
 
     static {
         line39 = Integer.valueOf(39);
-        line15 = Integer.valueOf(15);
-        line8 = Integer.valueOf(8);
-        line7 = Integer.valueOf(7);
+        htmlPart15 = Integer.valueOf(15);
+        htmlPart8 = Integer.valueOf(8);
+        htmlPart7 = Integer.valueOf(7);
     }
 }

@@ -16,13 +16,13 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure5 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     // Indexes of static HTML parts and source line numbers of tags
-    private static final Integer line9;
-    private static final Integer line10;
+    private static final Integer htmlPart9;
+    private static final Integer htmlPart10;
     private static final Integer line28;
-    private static final Integer line11;
-    private static final Integer line12;
-    private static final Integer line13;
-    private static final Integer line14;
+    private static final Integer htmlPart11;
+    private static final Integer htmlPart12;
+    private static final Integer htmlPart13;
+    private static final Integer htmlPart14;
     private static ClassInfo staticClassInfo;
     private static Class pageAttributesClass;
     private static Class closure5Class;
@@ -37,15 +37,15 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure5 exten
     public Object doCall(Object inDevice) throws Throwable {
         Reference inDevice2 = new Reference(inDevice);
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, line9);
+        sites[0].callCurrent(this, htmlPart9);
         if (DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(inDevice2.get()))) {
-            sites[2].callCurrent(this, line10);
+            sites[2].callCurrent(this, htmlPart10);
             sites[3].callCurrent(this, ArrayUtil.createArray("icon", "erptr", line28, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", sites[4].callGetProperty(inDevice2.get())}), getPageAttributesClass()), getPageAttributesClass()), null));
-            sites[5].callCurrent(this, line11);
+            sites[5].callCurrent(this, htmlPart11);
         }
-        sites[6].callCurrent(this, line12);
+        sites[6].callCurrent(this, htmlPart12);
         sites[7].call(codecOut.get(), sites[8].callGetProperty(inDevice2.get()));
-        sites[9].callCurrent(this, line13);
+        sites[9].callCurrent(this, htmlPart13);
         CallSite site  = sites[10];
         Object out = codecOut.get();
         Object value = sites[11].callGetPropertySafe(sites[12].callGetProperty(inDevice2.get()));
@@ -53,7 +53,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure5 exten
             value = "<i>this device has not returned any value yet</i>";
         }
         site.call(out, value);
-        sites[13].callCurrent(this, line13);
+        sites[13].callCurrent(this, htmlPart13);
         site  = sites[14];
         out = codecOut.get();
         value = sites[15].callGetPropertySafe(sites[16].callGetProperty(inDevice2.get()));
@@ -61,7 +61,7 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure5 exten
             value = "<i>never</i>";
         }
         site.call(out, value);
-        return sites[17].callCurrent(this, line14);
+        return sites[17].callCurrent(this, htmlPart14);
     }
 
     public Object getCodecOut() {
@@ -144,12 +144,12 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure5 exten
     }
 
     static {
-        line14 = Integer.valueOf(14);
-        line13 = Integer.valueOf(13);
-        line12 = Integer.valueOf(12);
-        line11 = Integer.valueOf(11);
+        htmlPart14 = Integer.valueOf(14);
+        htmlPart13 = Integer.valueOf(13);
+        htmlPart12 = Integer.valueOf(12);
+        htmlPart11 = Integer.valueOf(11);
         line28 = Integer.valueOf(28);
-        line10 = Integer.valueOf(10);
-        line9 = Integer.valueOf(9);
+        htmlPart10 = Integer.valueOf(10);
+        htmlPart9 = Integer.valueOf(9);
     }
 }

@@ -12,8 +12,8 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure6 extends Closure implements GeneratedClosure {
-    private static final Integer CONST_0 = Integer.valueOf(39);
-    private static final Integer CONST_1 = Integer.valueOf(16);
+    private static final Integer LINE_39 = Integer.valueOf(39);
+    private static final Integer HTML_PART_16 = Integer.valueOf(16);
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
 
@@ -24,8 +24,8 @@ class gsp_eneraptorWebApp_sysStatemain_gsp$_run_closure2_closure3_closure6 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, ArrayUtil.createArray("icon", "erptr", CONST_0, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", "monitor"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
-        return __$callSiteArray[1].callCurrent(this, CONST_1);
+        __$callSiteArray[0].callCurrent(this, ArrayUtil.createArray("icon", "erptr", LINE_39, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", "monitor"}), GroovyPageAttributes.class), GroovyPageAttributes.class), null));
+        return __$callSiteArray[1].callCurrent(this, HTML_PART_16);
     }
 
     public Object doCall() throws Throwable {
