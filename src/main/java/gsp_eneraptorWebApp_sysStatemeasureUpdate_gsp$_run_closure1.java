@@ -12,15 +12,15 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure1 extends Closure implements GeneratedClosure {
-    private static final Integer CONST_0;
+    private static final Integer HTML_PART_1;
 
-    private static final Integer CONST_1;
+    private static final Integer HTML_PART_2;
 
-    private static final Integer CONST_2;
+    private static final Integer LINE_5;
 
-    private static final Integer CONST_3;
+    private static final Integer LINE_6;
 
-    private static final Integer CONST_4;
+    private static final Integer HTML_PART_3;
 
     private static ClassInfo staticClassInfo;
 
@@ -33,11 +33,11 @@ class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure1 extends Closur
     private static Class closureClass;
 
     static {
-        CONST_4 = 3;
-        CONST_3 = 6;
-        CONST_2 = 5;
-        CONST_1 = 2;
-        CONST_0 = 1;
+        HTML_PART_3 = 3;
+        LINE_6 = 6;
+        LINE_5 = 5;
+        HTML_PART_2 = 2;
+        HTML_PART_1 = 1;
     }
 
     public gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure1(Object outerInstance, Object thisObject) {
@@ -47,20 +47,20 @@ class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp$_run_closure1 extends Closur
     // Renders the page head: title capture and the layout meta tag
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = callSites();
-        sites[0].callCurrent(this, CONST_0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, CONST_1),
+        sites[0].callCurrent(this, HTML_PART_1);
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, HTML_PART_2),
                 lookupClosureClass(), this, "body2");
         sites[2].callCurrent(this,
-                ArrayUtil.createArray("captureTitle", "sitemesh", CONST_2,
+                ArrayUtil.createArray("captureTitle", "sitemesh", LINE_5,
                 ScriptBytecodeAdapter.createMap(new Object[0]), sites[3].callGroovyObjectGetProperty(this)));
-        sites[4].callCurrent(this, CONST_0);
+        sites[4].callCurrent(this, HTML_PART_1);
         sites[5].callCurrent(this,
-                ArrayUtil.createArray("captureMeta", "sitemesh", CONST_3,
+                ArrayUtil.createArray("captureMeta", "sitemesh", LINE_6,
                 ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag",
                 "/", "name", "layout", "content", "main"}),
                 lookupGroovyPageAttributesClass()),
                 lookupGroovyPageAttributesClass()), null));
-        return sites[6].callCurrent(this, CONST_4);
+        return sites[6].callCurrent(this, HTML_PART_3);
     }
 
     public Object doCall() throws Throwable {

@@ -34,15 +34,15 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
 
     private static final Long CONST_0;
 
-    private static final Integer CONST_1;
+    private static final Integer HTML_PART_0;
 
-    private static final Integer CONST_2;
+    private static final Integer LINE_7;
 
-    private static final Integer CONST_3;
+    private static final Integer HTML_PART_4;
 
-    private static final Integer CONST_4;
+    private static final Integer LINE_21;
 
-    private static final Integer CONST_5;
+    private static final Integer HTML_PART_10;
 
     private static ClassInfo staticClassInfo;
 
@@ -60,11 +60,11 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
 
     static {
         __timeStamp = 1297114948389L;
-        CONST_5 = 10;
-        CONST_4 = 21;
-        CONST_3 = 4;
-        CONST_2 = 7;
-        CONST_1 = 0;
+        HTML_PART_10 = 10;
+        LINE_21 = 21;
+        HTML_PART_4 = 4;
+        LINE_7 = 7;
+        HTML_PART_0 = 0;
         CONST_0 = 1294158887724L;
         DEFAULT_CODEC = (String) null;
         LAST_MODIFIED = CONST_0;
@@ -90,7 +90,7 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
             Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
             Object codecOut = new Reference(codecOutValue);
             sites[12].callCurrent(this, request);
-            sites[13].callCurrent(this, CONST_1);
+            sites[13].callCurrent(this, HTML_PART_0);
             // Head section
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14]
                     .callConstructor(lookupGroovyPageTagBodyClass(), this,
@@ -99,9 +99,9 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
                     lookupPageClass(), this, "body1");
             sites[17]
                     .callCurrent(this,
-                    ArrayUtil.createArray("captureHead", "sitemesh", CONST_2,
+                    ArrayUtil.createArray("captureHead", "sitemesh", LINE_7,
                     ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
-            sites[19].callCurrent(this, CONST_3);
+            sites[19].callCurrent(this, HTML_PART_4);
             // Body section
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
                     .callConstructor(lookupGroovyPageTagBodyClass(), this,
@@ -110,9 +110,9 @@ public class gsp_eneraptorWebApp_sysStatemeasureUpdate_gsp extends GroovyPage {
                     lookupPageClass(), this, "body1");
             sites[23]
                     .callCurrent(this,
-                    ArrayUtil.createArray("captureBody", "sitemesh", CONST_4,
+                    ArrayUtil.createArray("captureBody", "sitemesh", LINE_21,
                     ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-            return sites[25].callCurrent(this, CONST_5);
+            return sites[25].callCurrent(this, HTML_PART_10);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
