@@ -21,13 +21,13 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2 extends Closure impl
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)partIndex0);
+        sites[0].callCurrent(this, (Object)partIndex5);
         // the tag body is kept as the "body2" property and handed to the box tag below
         Object tagBody = sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3(this, this.getThisObject(), this.codecOut));
         ScriptBytecodeAdapter.setGroovyObjectProperty(tagBody, $get$$class$gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2(), this, "body2");
-        sites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", partIndex1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Last measurements"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), sites[5].callGroovyObjectGetProperty(this)));
-        sites[6].callCurrent(this, (Object)partIndex2);
-        sites[7].callCurrent(this, ArrayUtil.createArray("checkBoxToggle", "js", partIndex3, ScriptBytecodeAdapter.createMap(new Object[0]), null));
+        sites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", line49, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Last measurements"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), sites[5].callGroovyObjectGetProperty(this)));
+        sites[6].callCurrent(this, (Object)partIndex16);
+        sites[7].callCurrent(this, ArrayUtil.createArray("checkBoxToggle", "js", line51, ScriptBytecodeAdapter.createMap(new Object[0]), null));
         return sites[8].callCurrent(this, (Object)partIndex4);
     }
 
@@ -125,10 +125,10 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2 extends Closure impl
         }
     }
 
-    private static final Integer partIndex0;
-    private static final Integer partIndex1;
-    private static final Integer partIndex2;
-    private static final Integer partIndex3;
+    private static final Integer partIndex5;
+    private static final Integer line49;
+    private static final Integer partIndex16;
+    private static final Integer line51;
     private static final Integer partIndex4 = 4;
     private Reference codecOut;
     private static ClassInfo $staticClassInfo;
@@ -139,9 +139,9 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2 extends Closure impl
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
 
     static {
-        partIndex3 = 51;
-        partIndex2 = 16;
-        partIndex1 = 49;
-        partIndex0 = 5;
+        line51 = 51;
+        partIndex16 = 16;
+        line49 = 49;
+        partIndex5 = 5;
     }
 }

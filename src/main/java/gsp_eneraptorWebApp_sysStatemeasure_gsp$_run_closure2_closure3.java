@@ -22,11 +22,11 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3 extends Clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)partIndex0);
+        sites[0].callCurrent(this, (Object)partIndex6);
         sites[1].call(sites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3_closure4(this, this.getThisObject(), this.codecOut));
-        sites[3].callCurrent(this, (Object)partIndex1);
-        sites[4].callCurrent(this, ArrayUtil.createArray("submitButton", "g", partIndex2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "measureFormSubmit", "type", "image", "src", sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "img/icons/", "file", "arrow_refresh.png"})), "onclick", "$('refreshLabel').innerHTML = 'Refreshing... Please wait.';"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
-        return sites[6].callCurrent(this, (Object)partIndex3);
+        sites[3].callCurrent(this, (Object)partIndex14);
+        sites[4].callCurrent(this, ArrayUtil.createArray("submitButton", "g", line43, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", "measureFormSubmit", "type", "image", "src", sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "img/icons/", "file", "arrow_refresh.png"})), "onclick", "$('refreshLabel').innerHTML = 'Refreshing... Please wait.';"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
+        return sites[6].callCurrent(this, (Object)partIndex15);
     }
 
     public Object getCodecOut() {
@@ -112,10 +112,10 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3 extends Clo
         }
     }
 
-    private static final Integer partIndex0;
-    private static final Integer partIndex1;
-    private static final Integer partIndex2;
-    private static final Integer partIndex3 = 15;
+    private static final Integer partIndex6;
+    private static final Integer partIndex14;
+    private static final Integer line43;
+    private static final Integer partIndex15 = 15;
     private Reference codecOut;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
@@ -124,8 +124,8 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3 extends Clo
     private static Class $class$gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3;
 
     static {
-        partIndex2 = 43;
-        partIndex1 = 14;
-        partIndex0 = 6;
+        line43 = 43;
+        partIndex14 = 14;
+        partIndex6 = 6;
     }
 }

@@ -24,31 +24,31 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3_closure4 ex
     public Object doCall(Object device) throws Throwable {
         Reference inDevice = new Reference(device);
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, (Object)partIndex0);
-        sites[1].callCurrent(this, ArrayUtil.createArray("checkBox", "g", partIndex1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", sites[2].callGetProperty(inDevice.get())}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
-        sites[3].callCurrent(this, (Object)partIndex2);
+        sites[0].callCurrent(this, (Object)partIndex7);
+        sites[1].callCurrent(this, ArrayUtil.createArray("checkBox", "g", line25, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name", sites[2].callGetProperty(inDevice.get())}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
+        sites[3].callCurrent(this, (Object)partIndex8);
         if (DefaultTypeTransformation.booleanUnbox(Boolean.valueOf(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && DefaultTypeTransformation.booleanUnbox(sites[4].callGetProperty(inDevice.get()))))) {
-            sites[5].callCurrent(this, (Object)partIndex3);
-            sites[6].callCurrent(this, ArrayUtil.createArray("icon", "erptr", partIndex4, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", sites[7].callGetProperty(inDevice.get())}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
-            sites[8].callCurrent(this, (Object)partIndex5);
+            sites[5].callCurrent(this, (Object)partIndex9);
+            sites[6].callCurrent(this, ArrayUtil.createArray("icon", "erptr", line29, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"w", sites[7].callGetProperty(inDevice.get())}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
+            sites[8].callCurrent(this, (Object)partIndex10);
         }
 
-        sites[9].callCurrent(this, (Object)partIndex6);
+        sites[9].callCurrent(this, (Object)partIndex11);
         sites[10].call(this.codecOut.get(), sites[11].callGetProperty(inDevice.get()));
-        sites[12].callCurrent(this, (Object)partIndex7);
+        sites[12].callCurrent(this, (Object)partIndex12);
         // fall back to a placeholder when nothing has been reported yet
         Object reportedData = sites[14].callGetPropertySafe(sites[15].callGetProperty(inDevice.get()));
         if (!DefaultTypeTransformation.booleanUnbox(reportedData)) {
             reportedData = "<i>this device has not returned any value yet</i>";
         }
         sites[13].call(this.codecOut.get(), reportedData);
-        sites[16].callCurrent(this, (Object)partIndex7);
+        sites[16].callCurrent(this, (Object)partIndex12);
         Object dateReceived = sites[18].callGetPropertySafe(sites[19].callGetProperty(inDevice.get()));
         if (!DefaultTypeTransformation.booleanUnbox(dateReceived)) {
             dateReceived = "<i>never</i>";
         }
         sites[17].call(this.codecOut.get(), dateReceived);
-        return sites[20].callCurrent(this, (Object)partIndex8);
+        return sites[20].callCurrent(this, (Object)partIndex13);
     }
 
     public Object getCodecOut() {
@@ -133,15 +133,15 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3_closure4 ex
         }
     }
 
-    private static final Integer partIndex0;
-    private static final Integer partIndex1;
-    private static final Integer partIndex2;
-    private static final Integer partIndex3;
-    private static final Integer partIndex4;
-    private static final Integer partIndex5;
-    private static final Integer partIndex6;
     private static final Integer partIndex7;
-    private static final Integer partIndex8 = 13;
+    private static final Integer line25;
+    private static final Integer partIndex8;
+    private static final Integer partIndex9;
+    private static final Integer line29;
+    private static final Integer partIndex10;
+    private static final Integer partIndex11;
+    private static final Integer partIndex12;
+    private static final Integer partIndex13 = 13;
     private Reference codecOut;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
@@ -149,13 +149,13 @@ class gsp_eneraptorWebApp_sysStatemeasure_gsp$_run_closure2_closure3_closure4 ex
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes;
 
     static {
-        partIndex7 = 12;
-        partIndex6 = 11;
-        partIndex5 = 10;
-        partIndex4 = 29;
-        partIndex3 = 9;
-        partIndex2 = 8;
-        partIndex1 = 25;
-        partIndex0 = 7;
+        partIndex12 = 12;
+        partIndex11 = 11;
+        partIndex10 = 10;
+        line29 = 29;
+        partIndex9 = 9;
+        partIndex8 = 8;
+        line25 = 25;
+        partIndex7 = 7;
     }
 }
