@@ -15,14 +15,14 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_pdf_pdfdemo2_gsp$_run_closure2 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     // html part indices and tag line numbers passed to printHtmlPart / invokeTag
-    private static final Integer PART_4 = (Integer)51;
-    private static final Integer PART_3 = (Integer)8;
-    private static final Integer PART_2 = (Integer)7;
-    private static final Integer PART_1 = (Integer)6;
-    private static final Integer PART_0 = (Integer)5;
-    private static final Integer PART_5 = (Integer)9;
-    private static final Integer PART_6 = (Integer)65;
-    private static final Integer PART_7 = (Integer)10;
+    private static final Integer LINE_51 = (Integer)51;
+    private static final Integer PART_8 = (Integer)8;
+    private static final Integer PART_7 = (Integer)7;
+    private static final Integer PART_6 = (Integer)6;
+    private static final Integer PART_5 = (Integer)5;
+    private static final Integer PART_9 = (Integer)9;
+    private static final Integer LINE_65 = (Integer)65;
+    private static final Integer PART_10 = (Integer)10;
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArray;
     private static Class objectClass;
@@ -35,23 +35,23 @@ class gsp_pdf_pdfdemo2_gsp$_run_closure2 extends Closure implements GeneratedClo
     
     public Object doCall(Object it) {
         CallSite[] _dcccallsites = getCallSiteArray();
-        _dcccallsites[0].callCurrent(this, PART_0);
+        _dcccallsites[0].callCurrent(this, PART_5);
         _dcccallsites[1].call(codecOut.get(), _dcccallsites[2].callGroovyObjectGetProperty(this));
-        _dcccallsites[3].callCurrent(this, PART_1);
+        _dcccallsites[3].callCurrent(this, PART_6);
         _dcccallsites[4].call(codecOut.get(), _dcccallsites[5].callGroovyObjectGetProperty(this));
-        _dcccallsites[6].callCurrent(this, PART_2);
+        _dcccallsites[6].callCurrent(this, PART_7);
         _dcccallsites[7].call(codecOut.get(), _dcccallsites[8].callGroovyObjectGetProperty(this));
-        _dcccallsites[9].callCurrent(this, PART_2);
+        _dcccallsites[9].callCurrent(this, PART_7);
         _dcccallsites[10].call(codecOut.get(), _dcccallsites[11].callGroovyObjectGetProperty(this));
-        _dcccallsites[12].callCurrent(this, PART_3);
-        _dcccallsites[13].callCurrent(this, ArrayUtil.createArray("resource", "g", PART_4,
+        _dcccallsites[12].callCurrent(this, PART_8);
+        _dcccallsites[13].callCurrent(this, ArrayUtil.createArray("resource", "g", LINE_51,
                 ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"dir",
                 "images", "file", "laptop.jpg"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-        _dcccallsites[14].callCurrent(this, PART_5);
-        _dcccallsites[15].callCurrent(this, ArrayUtil.createArray("resource", "g", PART_6,
+        _dcccallsites[14].callCurrent(this, PART_9);
+        _dcccallsites[15].callCurrent(this, ArrayUtil.createArray("resource", "g", LINE_65,
                 ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"dir",
                 "images", "file", "laptop.jpg"}), getGroovyPageAttributesClass()), getGroovyPageAttributesClass()), null));
-        return _dcccallsites[16].callCurrent(this, PART_7);
+        return _dcccallsites[16].callCurrent(this, PART_10);
     }
     
     public Object getCodecOut() {
