@@ -28,27 +28,7 @@ class gsp_eneraptorWebApp_sysLogdetail_gsp$_run_closure2_closure3_closure4 exten
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // prints params.id through the codec output
-        return sites[0].call(this.codecOut.get(), escapeHtml(sites[1].callGetProperty(this.params.get())));
-    }
-
-    static java.lang.Object escapeHtml(java.lang.Object value) {
-        if (value == null) {
-            return null;
-        }
-        String s = String.valueOf(value);
-        StringBuilder sb = new StringBuilder(s.length());
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '<': sb.append("&lt;"); break;
-                case '>': sb.append("&gt;"); break;
-                case '&': sb.append("&amp;"); break;
-                case '"': sb.append("&quot;"); break;
-                case '\'': sb.append("&#39;"); break;
-                default: sb.append(c);
-            }
-        }
-        return sb.toString();
+        return sites[0].call(this.codecOut.get(), gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure2_closure3_closure4.htmlText(sites[1].callGetProperty(this.params.get())));
     }
 
     public java.lang.Object getCodecOut() {

@@ -52,7 +52,7 @@ class gsp_eneraptorWebApp_sysStateactions_gsp$_run_closure2_closure3_closure4 ex
     return codecOut.get();
   }
 
-  private static Object htmlText(Object value) {
+  static Object htmlText(Object value) {
     if (value == null) {
       return null;
     }
